@@ -1,0 +1,10 @@
+package top.normevo.workshop
+
+import top.normevo.workshop.data.WorkshopItemDetail
+
+private suspend fun WorkshopViewModel.fetchModDetail(
+    entry: DownloadedModEntry,
+): WorkshopItemDetail {
+    // Rebuilds a browse item from the downloaded entry to reuse the detail loader.
+    return detailRepository.loadWorkshopItemDetail(entry.toWorkshopBrowseItem())
+}

@@ -1,0 +1,14 @@
+package top.normevo.workshop
+
+import top.normevo.workshop.data.WorkshopBrowseItem
+
+/**
+ * Casts to MainActivity on each call, then forwards the chosen item unchanged.
+ */
+private class RequestDownloadSingleItemRef(
+    private val receiver: Any,
+) : (WorkshopBrowseItem) -> Unit {
+    override fun invoke(p1: WorkshopBrowseItem) {
+        (receiver as MainActivity).requestDownloadSingleItem(p1)
+    }
+}

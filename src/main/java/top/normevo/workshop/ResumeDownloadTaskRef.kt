@@ -1,0 +1,13 @@
+package top.normevo.workshop
+
+/**
+ * Forwards the task id string unchanged, and the cast to WorkshopViewModel happens only when
+ * invoked.
+ */
+private class ResumeDownloadTaskRef(
+    private val receiver: Any,
+) : (String) -> Unit {
+    override fun invoke(p1: String) {
+        (receiver as WorkshopViewModel).resumeDownloadTask(p1)
+    }
+}

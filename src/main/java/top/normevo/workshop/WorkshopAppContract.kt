@@ -1,0 +1,10 @@
+package top.normevo.workshop
+
+object WorkshopAppContract {
+    const val logTag = "WorkshopAdb"
+    /**
+     * Intent action strings; adb commands must send these exact values to match.
+     */
+    const val adbDownloadAction = "top.normevo.workshop.action.DOWNLOAD"
+    const val adbWorkshopSearchProbeAction = "top.normevo.workshop.action.WORKSHOP_SEARCH_PROBE"
+}

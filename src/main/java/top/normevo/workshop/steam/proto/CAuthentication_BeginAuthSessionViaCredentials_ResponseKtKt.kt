@@ -1,0 +1,1 @@
+package top.normevo.workshop.steam.proto

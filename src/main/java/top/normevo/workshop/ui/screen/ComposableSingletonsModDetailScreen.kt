@@ -1,0 +1,24 @@
+package top.normevo.workshop.ui.screen
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Top-level var: every caller shares this one lambda instance, and reassigning it changes the
+ * label everywhere it is used.
+ */
+@JvmField
+internal var renameModButtonContent: @Composable (RowScope) -> Unit = { Text("重命名模组") }
+
+@JvmField
+internal var updateToLatestButtonContent: @Composable (RowScope) -> Unit = { Text("更新到最新版本") }
+
+@JvmField
+internal var deleteVersionButtonContent: @Composable (RowScope) -> Unit = { Text("删除这个版本") }
+
+@JvmField
+internal var openButtonContent: @Composable (RowScope) -> Unit = { Text("打开") }
+
+@JvmField
+internal var shareButtonContent: @Composable (RowScope) -> Unit = { Text("分享") }
