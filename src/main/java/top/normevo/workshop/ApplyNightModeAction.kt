@@ -3,6 +3,6 @@ package top.normevo.workshop
 /**
  * Applies the themeMode of whichever state is passed, and ignores every other field.
  */
-private suspend fun applyNightModeAction(activity: MainActivity, uiState: WorkshopUiState) {
+internal suspend fun applyNightModeAction(activity: MainActivity, uiState: WorkshopUiState) {
     activity.applySystemNightMode(uiState.themeMode)
 }

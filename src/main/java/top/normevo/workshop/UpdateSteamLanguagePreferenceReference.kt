@@ -1,16 +1,12 @@
 package top.normevo.workshop
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /**
- * Forwards the chosen SteamLanguagePreference as is. Its package path is fixed inside the
- * descriptor string here.
+ * Forwards the chosen SteamLanguagePreference as is.
  */
 internal class UpdateSteamLanguagePreferenceReference(
-    viewModel: WorkshopViewModel,
-) : FunctionReferenceImpl(1, viewModel, WorkshopViewModel::class.java, "updateSteamLanguagePreference", "updateSteamLanguagePreference(Ltop/normevo/workshop/SteamLanguagePreference;)V", 0),
-    Function1<SteamLanguagePreference, Unit> {
+    private val receiver: WorkshopViewModel,
+) :
+    (SteamLanguagePreference) -> Unit {
     override fun invoke(p1: SteamLanguagePreference) {
         (receiver as WorkshopViewModel).updateSteamLanguagePreference(p1)
     }

@@ -12,7 +12,7 @@ object CAuthentication_DeviceDetailsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: top.normevo.workshop.steam.proto.CAuthentication_DeviceDetails.Builder
+    private val _builder: top.normevo.workshop.steam.proto.CAuthentication_DeviceDetails.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -12,7 +12,7 @@ object CAuthentication_GetPasswordRSAPublicKey_RequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: top.normevo.workshop.steam.proto.CAuthentication_GetPasswordRSAPublicKey_Request.Builder
+    private val _builder: top.normevo.workshop.steam.proto.CAuthentication_GetPasswordRSAPublicKey_Request.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

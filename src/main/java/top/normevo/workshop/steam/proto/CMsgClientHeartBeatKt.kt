@@ -52,3 +52,9 @@ object CMsgClientHeartBeatKt {
     }
   }
 }
+/**
+ * Starts from toBuilder, so the receiver stays unchanged and fields the block leaves alone keep
+ * their values.
+ */
+inline fun CMsgClientHeartBeat.copy(block: CMsgClientHeartBeatKt.Dsl.() -> kotlin.Unit): CMsgClientHeartBeat =
+  CMsgClientHeartBeatKt.Dsl._create(this.toBuilder()).apply { block() }._build()

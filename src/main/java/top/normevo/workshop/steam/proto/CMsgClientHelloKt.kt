@@ -12,7 +12,7 @@ package top.normevo.workshop.steam.proto
 object CMsgClientHelloKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: top.normevo.workshop.steam.proto.CMsgClientHello.Builder
+    private val _builder: top.normevo.workshop.steam.proto.CMsgClientHello.Builder
   ) {
     companion object {
       /**

@@ -12,7 +12,7 @@ package top.normevo.workshop.steam.proto
 object CMsgClientLoggedOffKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: top.normevo.workshop.steam.proto.CMsgClientLoggedOff.Builder
+    private val _builder: top.normevo.workshop.steam.proto.CMsgClientLoggedOff.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic @kotlin.PublishedApi internal fun _create(builder: top.normevo.workshop.steam.proto.CMsgClientLoggedOff.Builder): top.normevo.workshop.steam.proto.CMsgClientLoggedOffKt.Dsl = top.normevo.workshop.steam.proto.CMsgClientLoggedOffKt.Dsl(builder)

@@ -9,7 +9,7 @@ package top.normevo.workshop.steam.proto
 object CMsgClientLogonKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: top.normevo.workshop.steam.proto.CMsgClientLogon.Builder
+    private val _builder: top.normevo.workshop.steam.proto.CMsgClientLogon.Builder
   ) {
     companion object {
       /**

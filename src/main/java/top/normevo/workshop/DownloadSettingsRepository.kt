@@ -1,0 +1,33 @@
+package top.normevo.workshop
+
+import android.content.Context
+
+/** The app's settings, kept in SharedPreferences so they survive a restart. */
+class DownloadSettingsRepository(context: Context) {
+    private val prefs = context.getSharedPreferences("workshop_settings", Context.MODE_PRIVATE)
+
+    fun getThemeMode(): AppThemeMode = AppThemeMode.fromStorageValue(prefs.getString(KEY_THEME_MODE, null))
+    fun setThemeMode(mode: AppThemeMode) = prefs.edit().putString(KEY_THEME_MODE, mode.storageValue).apply()
+
+    fun getFrontendMode(): AppFrontendMode = AppFrontendMode.fromStorageValue(prefs.getString(KEY_FRONTEND_MODE, null))
+    fun setFrontendMode(mode: AppFrontendMode) = prefs.edit().putString(KEY_FRONTEND_MODE, mode.storageValue).apply()
+
+    fun getSteamLanguagePreference(): SteamLanguagePreference =
+        SteamLanguagePreference.fromStorageValue(prefs.getString(KEY_STEAM_LANGUAGE, null))
+    fun setSteamLanguagePreference(preference: SteamLanguagePreference) =
+        prefs.edit().putString(KEY_STEAM_LANGUAGE, preference.steamLanguage).apply()
+
+    // Signed-in requests go over https only unless this is switched on.
+    fun isSteamAuthenticatedCleartextHttpAllowed(): Boolean = prefs.getBoolean(KEY_CLEARTEXT, false)
+
+    fun isUsageNoticeDismissed(): Boolean = prefs.getBoolean(KEY_USAGE_NOTICE_DISMISSED, false)
+    fun setUsageNoticeDismissed() = prefs.edit().putBoolean(KEY_USAGE_NOTICE_DISMISSED, true).apply()
+
+    private companion object {
+        const val KEY_THEME_MODE = "theme_mode"
+        const val KEY_FRONTEND_MODE = "frontend_mode"
+        const val KEY_STEAM_LANGUAGE = "steam_language"
+        const val KEY_CLEARTEXT = "steam_authenticated_cleartext_http"
+        const val KEY_USAGE_NOTICE_DISMISSED = "usage_notice_dismissed"
+    }
+}

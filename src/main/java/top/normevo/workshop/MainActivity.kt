@@ -1,0 +1,94 @@
+package top.normevo.workshop
+
+import android.app.UiModeManager
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
+import top.normevo.workshop.ui.screen.WorkshopScreen
+import top.normevo.workshop.ui.screen.WorkshopScreenActions
+import top.normevo.workshop.ui.theme.WorkshopTheme
+
+class MainActivity : ComponentActivity() {
+    // The expansion of `by viewModels()`.
+    val workshopViewModel: WorkshopViewModel by ViewModelLazy(
+        WorkshopViewModel::class,
+        ViewModelStoreProvider(this),
+        ViewModelFactoryProvider(this),
+        ViewModelExtrasProvider(null, this),
+    )
+
+    // Items the user asked to download whose task is not active yet.
+    var pendingDownloadPublishedFileIds by mutableStateOf(emptySet<ULong>())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        val actions = buildActions(workshopViewModel)
+        setContent {
+            val state by workshopViewModel.uiState.collectAsStateWithLifecycle()
+            WorkshopTheme(themeMode = state.themeMode, frontendMode = state.frontendMode) {
+                WorkshopScreen(state, actions, pendingDownloadPublishedFileIds)
+            }
+        }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { collectToastMessages(this@MainActivity) }
+                workshopViewModel.uiState.collect { applyNightModeAction(this@MainActivity, it) }
+            }
+        }
+    }
+
+    private fun buildActions(viewModel: WorkshopViewModel) = WorkshopScreenActions(
+        // --- navigation ---
+        onNavigateBack = NavigateBackRef(viewModel),
+        onNavigateToGameLibrary = NavigateToGameLibraryRef(viewModel),
+        onNavigateToModLibrary = NavigateToModLibraryRef(viewModel),
+        onNavigateToAddGame = NavigateToAddGameReference(viewModel),
+        onNavigateToDownloadCenter = NavigateToDownloadCenterReference(viewModel),
+        onNavigateToSettings = NavigateToSettingsReference(viewModel),
+        onDismissUsageNoticeDialog = DismissUsageNoticeDialogRef(viewModel),
+
+        // --- game library ---
+
+        // --- workshop browsing ---
+
+        // --- downloads ---
+
+        // --- mod library ---
+
+        // --- accounts ---
+
+        // --- settings ---
+
+        // --- baidu translation ---
+
+        // --- update prompt ---
+    )
+
+    private var appliedNightMode: Int? = null
+
+    /** Tells the system which night mode the app wants, so system UI and resources follow it. */
+    fun applySystemNightMode(themeMode: AppThemeMode) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return
+        val mode = when (themeMode) {
+            AppThemeMode.System -> UiModeManager.MODE_NIGHT_AUTO
+            AppThemeMode.Light -> UiModeManager.MODE_NIGHT_NO
+            AppThemeMode.Dark -> UiModeManager.MODE_NIGHT_YES
+        }
+        // Every state change comes through here; only a new mode is handed on.
+        if (appliedNightMode == mode) return
+        appliedNightMode = mode
+        (getSystemService(UI_MODE_SERVICE) as UiModeManager).setApplicationNightMode(mode)
+    }
+}

@@ -1,0 +1,75 @@
+package top.normevo.workshop
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The app's one view model. Each area's actions live in files of their own as extensions of this
+ * class; here are the shared state, the services they use and navigation.
+ */
+class WorkshopViewModel(application: Application) : AndroidViewModel(application) {
+    internal val settingsRepository = DownloadSettingsRepository(application)
+
+    internal val _uiState = MutableStateFlow(
+        WorkshopUiState(
+            themeMode = settingsRepository.getThemeMode(),
+            frontendMode = settingsRepository.getFrontendMode(),
+            steamLanguagePreference = settingsRepository.getSteamLanguagePreference(),
+            showUsageNotice = !settingsRepository.isUsageNoticeDismissed(),
+        )
+    )
+    val uiState: StateFlow<WorkshopUiState> = _uiState.asStateFlow()
+
+    // Buffered, so a message sent before the activity collects is still shown.
+    private val toastChannel = Channel<String>(Channel.BUFFERED)
+    val toastMessages: Flow<String> = toastChannel.receiveAsFlow()
+
+    internal fun showToast(message: String) {
+        toastChannel.trySend(message)
+    }
+
+    // --- services (one section per area) ---
+
+    // --- navigation ---
+
+    /** Opens [destination] above the current screen; back returns to it. */
+    internal fun navigateTo(destination: WorkshopScreenDestination) {
+        _uiState.update { state ->
+            if (state.currentScreen == destination) state
+            else state.copy(currentScreen = destination, backStack = state.backStack + state.currentScreen)
+        }
+    }
+
+    private fun navigateToRoot(destination: WorkshopScreenDestination) {
+        _uiState.update { it.copy(currentScreen = destination, backStack = emptyList()) }
+    }
+
+    fun navigateBack() {
+        _uiState.update { state ->
+            val previous = state.backStack.lastOrNull() ?: return@update state
+            state.copy(currentScreen = previous, backStack = state.backStack.dropLast(1))
+        }
+    }
+
+    fun navigateToGameLibrary() = navigateToRoot(WorkshopScreenDestination.GameLibrary)
+
+    fun navigateToModLibrary() = navigateToRoot(WorkshopScreenDestination.ModLibrary)
+
+    fun navigateToAddGame() = navigateTo(WorkshopScreenDestination.AddGame)
+
+    fun navigateToDownloadCenter() = navigateTo(WorkshopScreenDestination.DownloadCenter)
+
+    fun navigateToSettings() = navigateTo(WorkshopScreenDestination.Settings)
+
+    fun dismissUsageNoticeDialog() {
+        settingsRepository.setUsageNoticeDismissed()
+        _uiState.update { it.copy(showUsageNotice = false) }
+    }
+}

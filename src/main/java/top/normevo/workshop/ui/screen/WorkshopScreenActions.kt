@@ -1,0 +1,32 @@
+package top.normevo.workshop.ui.screen
+
+/**
+ * Every callback the screens call. MainActivity builds it from the `*Ref` / `*Reference`
+ * function objects bound to the view model or to itself.
+ */
+data class WorkshopScreenActions(
+    // --- navigation ---
+    val onNavigateBack: () -> Unit = {},
+    val onNavigateToGameLibrary: () -> Unit = {},
+    val onNavigateToModLibrary: () -> Unit = {},
+    val onNavigateToAddGame: () -> Unit = {},
+    val onNavigateToDownloadCenter: () -> Unit = {},
+    val onNavigateToSettings: () -> Unit = {},
+    val onDismissUsageNoticeDialog: () -> Unit = {},
+
+    // --- game library ---
+
+    // --- workshop browsing ---
+
+    // --- downloads ---
+
+    // --- mod library ---
+
+    // --- accounts ---
+
+    // --- settings ---
+
+    // --- baidu translation ---
+
+    // --- update prompt ---
+)

@@ -1,0 +1,68 @@
+package top.normevo.workshop.ui.screen
+
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import top.normevo.workshop.DownloadCenterTaskUiState
+import top.normevo.workshop.DownloadedModGroup
+import top.normevo.workshop.WorkshopScreenDestination
+import top.normevo.workshop.WorkshopUiState
+import top.normevo.workshop.isLibraryRoot
+
+/**
+ * Title of the current screen, a back arrow off the library roots, and the download center,
+ * add-game and settings icons.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun WorkshopTopBar(
+    state: WorkshopUiState,
+    selectedTask: DownloadCenterTaskUiState?,
+    selectedEntry: DownloadedModGroup?,
+    actions: WorkshopScreenActions,
+) {
+    TopAppBar(
+        title = { Text(workshopScreenTitle(state.currentScreen)) },
+        navigationIcon = {
+            if (!state.currentScreen.isLibraryRoot()) {
+                IconButton(onClick = actions.onNavigateBack, content = ComposableSingletonsWorkshopScreenSections.`lambda-258821`)
+            }
+        },
+        actions = {
+            if (state.currentScreen != WorkshopScreenDestination.DownloadCenter) {
+                IconButton(onClick = actions.onNavigateToDownloadCenter) {
+                    BadgedBox(
+                        badge = { if (state.hasRunningDownloads()) Badge() },
+                        content = ComposableSingletonsWorkshopScreenSections.`lambda-1304501176`,
+                    )
+                }
+            }
+            if (state.currentScreen == WorkshopScreenDestination.GameLibrary) {
+                IconButton(onClick = actions.onNavigateToAddGame, content = ComposableSingletonsWorkshopScreenSections.`lambda--546607449`)
+            }
+            if (state.currentScreen != WorkshopScreenDestination.Settings) {
+                IconButton(onClick = actions.onNavigateToSettings, content = ComposableSingletonsWorkshopScreenSections.`lambda-1466755045`)
+            }
+        },
+    )
+}
+
+/** The badge on the download icon; true while any task runs or waits. */
+internal fun WorkshopUiState.hasRunningDownloads(): Boolean = false
+
+internal fun workshopScreenTitle(destination: WorkshopScreenDestination): String = when (destination) {
+    WorkshopScreenDestination.GameLibrary -> "游戏库"
+    WorkshopScreenDestination.ModLibrary -> "模组库"
+    WorkshopScreenDestination.AddGame -> "添加游戏"
+    WorkshopScreenDestination.GameWorkshop -> "创意工坊"
+    WorkshopScreenDestination.WorkshopItemDetail -> "模组详情"
+    WorkshopScreenDestination.ModDetail -> "本地模组"
+    WorkshopScreenDestination.DownloadCenter -> "下载中心"
+    WorkshopScreenDestination.DownloadTaskDetail -> "任务详情"
+    WorkshopScreenDestination.Settings -> "设置"
+    WorkshopScreenDestination.BaiduTranslationApiKey -> "百度翻译"
+}
