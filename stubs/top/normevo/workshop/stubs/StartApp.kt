@@ -25,6 +25,11 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
+        // The sample data in stubs/data, copied so the run does not change it.
+        val data = File("target/standin-data").apply { deleteRecursively(); mkdirs() }
+        File("stubs/data").takeIf { it.isDirectory }?.copyRecursively(data, overwrite = true)
+        val server = StandInServer(data).start()
+        println("stand-in server: ${server.origin}")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
         val decor = activity.window.decorView
@@ -36,6 +41,7 @@ class StartApp {
         val out = File("target/screenshots/start.png").apply { parentFile!!.mkdirs() }
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${out.absolutePath}")
+        server.close()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package top.normevo.workshop
 
-private fun DownloadSettingsRepository.HttpClientCleartextRef(): () -> Boolean {
+internal fun DownloadSettingsRepository.HttpClientCleartextRef(): () -> Boolean {
     // Re-read on each call, so toggling the setting takes effect immediately.
     return ::isSteamAuthenticatedCleartextHttpAllowed
 }

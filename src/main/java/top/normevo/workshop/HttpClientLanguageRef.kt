@@ -1,6 +1,6 @@
 package top.normevo.workshop
 
-private fun DownloadSettingsRepository.HttpClientLanguageRef(): () -> SteamLanguagePreference {
+internal fun DownloadSettingsRepository.HttpClientLanguageRef(): () -> SteamLanguagePreference {
     // Bound reference, re-read per call, so language changes apply without rebuilding.
     return ::getSteamLanguagePreference
 }

@@ -37,6 +37,11 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
 
     // --- services (one section per area) ---
 
+    internal val httpClient = buildWorkshopHttpClient(
+        settingsRepository.HttpClientLanguageRef(),
+        settingsRepository.HttpClientCleartextRef(),
+    )
+
     // --- navigation ---
 
     /** Opens [destination] above the current screen; back returns to it. */

@@ -1,0 +1,58 @@
+package top.normevo.workshop
+
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import java.util.concurrent.TimeUnit
+
+/**
+ * The endpoint setting: a Java system property such as `http://127.0.0.1:8080`. When set, every
+ * request the app makes (the CM WebSocket too) goes to that origin with its path and query kept;
+ * unset, nothing changes.
+ */
+const val WORKSHOP_ENDPOINT_PROPERTY = "workshop.endpoint"
+
+/** Header that carries the host a redirected request was meant for. */
+const val ORIGINAL_HOST_HEADER = "X-Workshop-Original-Host"
+
+private val steamLanguageHosts = setOf("store.steampowered.com", "steamcommunity.com")
+
+/** The app's one HTTP client; the store and community are asked for the chosen language. */
+fun buildWorkshopHttpClient(
+    language: () -> SteamLanguagePreference,
+    cleartextAllowed: () -> Boolean,
+): OkHttpClient {
+    val builder = OkHttpClient.Builder()
+        .connectTimeout(15, TimeUnit.SECONDS)
+        .readTimeout(30, TimeUnit.SECONDS)
+        .addInterceptor(SteamLanguageInterceptor(language))
+    System.getProperty(WORKSHOP_ENDPOINT_PROPERTY)?.takeIf { it.isNotBlank() }?.let { endpoint ->
+        builder.addInterceptor(EndpointInterceptor(endpoint))
+    }
+    return builder.build()
+}
+
+private class SteamLanguageInterceptor(private val language: () -> SteamLanguagePreference) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        if (request.url.host !in steamLanguageHosts || request.url.queryParameter("l") != null) {
+            return chain.proceed(request)
+        }
+        val url = request.url.newBuilder().addQueryParameter("l", language().steamLanguage).build()
+        return chain.proceed(request.newBuilder().url(url).build())
+    }
+}
+
+/** Sends every request to the endpoint setting's origin, keeping path and query. */
+private class EndpointInterceptor(endpoint: String) : Interceptor {
+    private val origin = endpoint.toHttpUrl()
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        val url = request.url.newBuilder().scheme(origin.scheme).host(origin.host).port(origin.port).build()
+        return chain.proceed(
+            request.newBuilder().url(url).header(ORIGINAL_HOST_HEADER, request.url.host).build()
+        )
+    }
+}
