@@ -1,6 +1,8 @@
 package top.normevo.workshop
 
 import android.app.UiModeManager
+import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -74,6 +76,11 @@ class MainActivity : ComponentActivity() {
         // --- baidu translation ---
 
         // --- update prompt ---
+        onDismissUpdatePrompt = { viewModel.dismissUpdatePrompt() },
+        onOpenUpdateDownload = { url ->
+            viewModel.dismissUpdatePrompt()
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        },
     )
 
     private var appliedNightMode: Int? = null

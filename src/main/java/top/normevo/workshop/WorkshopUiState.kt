@@ -15,6 +15,8 @@ data class WorkshopUiState(
     val downloadCenterState: DownloadCenterUiState = DownloadCenterUiState(),
     val selectedDownloadTaskId: String? = null,
     val modLibraryState: ModLibraryUiState = ModLibraryUiState(),
+    // A newer release found at start, until the user answers the prompt.
+    val updatePrompt: UpdatePromptState? = null,
 )
 
 /** The two tabs of the bottom bar; every other screen is reached from them and goes back. */

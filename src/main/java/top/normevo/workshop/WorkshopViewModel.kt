@@ -2,6 +2,7 @@ package top.normevo.workshop
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The app's one view model. Each area's actions live in files of their own as extensions of this
@@ -41,6 +43,10 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
         settingsRepository.HttpClientLanguageRef(),
         settingsRepository.HttpClientCleartextRef(),
     )
+
+    init {
+        viewModelScope.launch { checkAppUpdate() }
+    }
 
     // --- navigation ---
 

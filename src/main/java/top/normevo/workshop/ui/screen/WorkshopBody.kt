@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -79,6 +80,32 @@ private fun WorkshopDialogs(state: WorkshopUiState, actions: WorkshopScreenActio
                 TextButton(
                     onClick = actions.onDismissUsageNoticeDialog,
                     content = ComposableSingletonsWorkshopScreenSections.`lambda-464534077`,
+                )
+            },
+        )
+    }
+    state.updatePrompt?.let { prompt ->
+        AlertDialog(
+            onDismissRequest = actions.onDismissUpdatePrompt,
+            title = ComposableSingletonsWorkshopScreenSections.`lambda-256126560`,
+            text = {
+                Column {
+                    Text("${prompt.currentVersion} → ${prompt.latestVersion}")
+                    if (prompt.publishedAtText.isNotBlank()) Text("发布时间：${prompt.publishedAtText}")
+                    if (prompt.downloadSourceDisplayName.isNotBlank()) Text("下载来源：${prompt.downloadSourceDisplayName}")
+                    if (prompt.notesText.isNotBlank()) Text(prompt.notesText)
+                }
+            },
+            dismissButton = {
+                TextButton(
+                    onClick = actions.onDismissUpdatePrompt,
+                    content = ComposableSingletonsWorkshopScreenSections.`lambda--788857048`,
+                )
+            },
+            confirmButton = {
+                TextButton(
+                    onClick = { actions.onOpenUpdateDownload(prompt.downloadUrl) },
+                    content = ComposableSingletonsWorkshopScreenSections.`lambda-1016251430`,
                 )
             },
         )

@@ -29,4 +29,6 @@ data class WorkshopScreenActions(
     // --- baidu translation ---
 
     // --- update prompt ---
+    val onDismissUpdatePrompt: () -> Unit = {},
+    val onOpenUpdateDownload: (String) -> Unit = {},
 )
