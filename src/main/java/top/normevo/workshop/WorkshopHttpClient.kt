@@ -18,15 +18,21 @@ const val ORIGINAL_HOST_HEADER = "X-Workshop-Original-Host"
 
 private val steamLanguageHosts = setOf("store.steampowered.com", "steamcommunity.com")
 
-/** The app's one HTTP client; the store and community are asked for the chosen language. */
+/**
+ * The app's one HTTP client (the CM WebSocket too); the store and community are asked for the
+ * chosen language, and cookies are kept per account ([accountId], "" for anonymous).
+ */
 fun buildWorkshopHttpClient(
     language: () -> SteamLanguagePreference,
     cleartextAllowed: () -> Boolean,
+    accountId: () -> String,
 ): OkHttpClient {
     val builder = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
+        .cookieJar(SteamWebCookieJar(accountId))
         .addInterceptor(SteamLanguageInterceptor(language))
+        .addInterceptor(SignedInHttpsInterceptor(accountId, cleartextAllowed))
     System.getProperty(WORKSHOP_ENDPOINT_PROPERTY)?.takeIf { it.isNotBlank() }?.let { endpoint ->
         builder.addInterceptor(EndpointInterceptor(endpoint))
     }
@@ -41,6 +47,18 @@ private class SteamLanguageInterceptor(private val language: () -> SteamLanguage
         }
         val url = request.url.newBuilder().addQueryParameter("l", language().steamLanguage).build()
         return chain.proceed(request.newBuilder().url(url).build())
+    }
+}
+
+/** While an account is signed in, plain http goes over https unless the setting allows cleartext. */
+private class SignedInHttpsInterceptor(
+    private val accountId: () -> String,
+    private val cleartextAllowed: () -> Boolean,
+) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        if (request.url.scheme != "http" || accountId().isEmpty() || cleartextAllowed()) return chain.proceed(request)
+        return chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("https").build()).build())
     }
 }
 

@@ -37,9 +37,12 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
 
     // --- services (one section per area) ---
 
+    internal val steamAuthRepository = SteamAuthRepository()
+
     internal val httpClient = buildWorkshopHttpClient(
         settingsRepository.HttpClientLanguageRef(),
         settingsRepository.HttpClientCleartextRef(),
+        steamAuthRepository.SteamWebCookieJarAccountId(),
     )
 
     // --- navigation ---

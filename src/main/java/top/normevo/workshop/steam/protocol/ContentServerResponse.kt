@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Serializable so kotlinx.serialization can decode the content-server list directly.
  */
 @Serializable
-internal data class ContentServerResponse(
+data class ContentServerResponse(
     val servers: List<CdnServerDto>
 )
