@@ -726,7 +726,7 @@ protected final  java.lang.Object dynamicMethod (com.google.protobuf.GeneratedMe
 // with the info string. Renaming a member, reordering the array, or editing the string without the
 // array breaks parsing and serialization.
 java.lang.String info =null ;
-{java.lang.String[]parameters ={"bitField0_","protocolVersion_","deprecatedObfustucatedPrivateIp_","cellId_","clientPackageVersion_","clientLanguage_","clientOsType_","shouldRememberPassword_","obfuscatedPrivateIp_","clientSuppliedSteamId_","machineId_","accountName_","password_","authCode_","machineName_","twoFactorCode_","supportsRateLimitResponse_","accessToken_",};
+{java.lang.Object[]parameters ={"bitField0_","protocolVersion_","deprecatedObfustucatedPrivateIp_","cellId_","clientPackageVersion_","clientLanguage_","clientOsType_","shouldRememberPassword_","obfuscatedPrivateIp_","clientSuppliedSteamId_","machineId_","accountName_","password_","authCode_","machineName_","twoFactorCode_","supportsRateLimitResponse_","accessToken_",};
 java.lang.String sb =      "\001\021\000\001\001l\021\000\000\000\001\u100B\000\002\u100B\001\003\u100B\002\005\u100B\003\006\u1008\004\007\u100B\005\010\u1007\006\013\u1009\007\026\u1005\010\036\u100A\t2\u1008\n3\u1008\013T\u1008\f`\u1008\re\u1008\016f\u1007\017l\u1008\020";
 info =sb ;
 objects =parameters ;
