@@ -51,7 +51,7 @@ class OkHttpSteamCmSession(private val httpClient: OkHttpClient) : SteamCmSessio
     @Volatile private var sessionId = 0
     // Set once the socket is gone, so later calls fail at once instead of waiting.
     @Volatile private var closedBy: Throwable? = null
-    private var heartbeat: Job? = null
+    @Volatile private var heartbeat: Job? = null
 
     override suspend fun connectAnonymous(servers: List<CmServer>): SessionContext =
         connect(servers, ANONYMOUS_STEAM_ID, logonBase().build())
