@@ -1,10 +1,26 @@
 package top.normevo.workshop
 
+import android.content.Context
+import android.os.SystemClock
+import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import okhttp3.OkHttpClient
+import top.normevo.workshop.data.WorkshopBrowseItem
 import top.normevo.workshop.steam.protocol.CmServer
 import top.normevo.workshop.steam.protocol.SessionContext
 import top.normevo.workshop.steam.protocol.SteamAccountSession
 import top.normevo.workshop.steam.protocol.SteamCmSession
 import top.normevo.workshop.workshop.DownloadEvent
+import top.normevo.workshop.workshop.UgcWorkshopDownloader
 
 internal fun buildSessionConnector(
     accountSession: SteamAccountSession?
@@ -54,5 +70,80 @@ internal fun eventProgressCompletedFiles(progress: DownloadCenterProgressSnapsho
         (progress.completedFiles + 1).coerceAtMost(progress.totalFiles)
     } else {
         progress.completedFiles + 1
+    }
+}
+
+/**
+ * Runs download tasks one at a time in the order they were enqueued: each downloads an item's
+ * content into a staging folder, exports it to Downloads and is kept in [state] with its progress
+ * and log.
+ */
+class DownloadCenterManager(
+    private val context: Context,
+    private val httpClient: OkHttpClient,
+    private val scope: CoroutineScope,
+) {
+    private val _state = MutableStateFlow(DownloadCenterUiState())
+    val state: StateFlow<DownloadCenterUiState> = _state.asStateFlow()
+
+    // Mutex hands the lock out first come, first served, so tasks run in queue order.
+    private val runLock = Mutex()
+    private val taskSequence = AtomicInteger()
+    private val exportManager = WorkshopPublicExportManager(context)
+
+    /** Adds a queued task for [item]; ids sort in the order tasks were added. */
+    fun enqueue(item: WorkshopBrowseItem, gameTitle: String): String {
+        val id = "%013d-%04d".format(System.currentTimeMillis(), taskSequence.incrementAndGet())
+        _state.update { it.copy(tasks = it.tasks + DownloadCenterTaskUiState(id = id, item = item)) }
+        scope.launch { runLock.withLock { run(id, item, gameTitle) } }
+        return id
+    }
+
+    private suspend fun run(taskId: String, item: WorkshopBrowseItem, gameTitle: String) {
+        updateTask(taskId) { it.copy(status = DownloadCenterTaskStatus.Running) }
+        val log: suspend (String) -> Unit = { line -> updateTask(taskId) { it.copy(logLines = it.logLines + line) } }
+        // One folder per item, so a later run of the same item finds the chunks already staged.
+        val stageDir = File(context.cacheDir, "workshop-downloads/${item.publishedFileId}")
+        val startedAt = SystemClock.elapsedRealtime()
+        try {
+            val downloader = UgcWorkshopDownloader(httpClient, buildSessionConnector(null))
+            val download = downloader.download(item.publishedFileId, stageDir) { event ->
+                when (event) {
+                    is DownloadEvent.Progress -> {
+                        val elapsed = SystemClock.elapsedRealtime() - startedAt
+                        val speed = if (elapsed >= 1_000) event.writtenBytes * 1_000 / elapsed else null
+                        updateTask(taskId) { it.copy(progress = it.progress.merge(event, speed)) }
+                    }
+                    is DownloadEvent.Log -> log(event.message)
+                }
+            }
+            val exported = exportManager.exportDownloadedFiles(
+                files = download.files,
+                log = log,
+                stagingDir = stageDir,
+                itemTitle = item.title,
+                gameTitle = gameTitle,
+                versionId = download.manifestId.toString(),
+            )
+            // The files now live in Downloads; the staged copies would only take space.
+            stageDir.deleteRecursively()
+            log("下载完成，已导出 ${exported.size} 个文件。")
+            updateTask(taskId) {
+                it.copy(
+                    status = DownloadCenterTaskStatus.Completed,
+                    progress = it.progress.complete(download.files.size),
+                    exportedFiles = exported,
+                )
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            log("下载失败：${e.message ?: e.javaClass.simpleName}")
+            updateTask(taskId) { it.copy(status = DownloadCenterTaskStatus.Failed, progress = it.progress.copy(speedBytesPerSecond = null)) }
+        }
+    }
+
+    private fun updateTask(taskId: String, change: (DownloadCenterTaskUiState) -> DownloadCenterTaskUiState) {
+        _state.update { state -> state.copy(tasks = state.tasks.map { if (it.id == taskId) change(it) else it }) }
     }
 }

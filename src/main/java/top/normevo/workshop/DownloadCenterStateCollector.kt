@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * Records the signature on every emission, so a library rescan runs once per change and not again
  * for later emissions with an equal signature.
  */
-private class DownloadCenterStateCollector(
+internal class DownloadCenterStateCollector(
     private val model: WorkshopViewModel,
 ) : FlowCollector<DownloadCenterUiState> {
     override suspend fun emit(value: DownloadCenterUiState) {

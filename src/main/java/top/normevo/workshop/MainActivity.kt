@@ -15,6 +15,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
+import top.normevo.workshop.data.WorkshopBrowseItem
 import top.normevo.workshop.ui.screen.WorkshopScreen
 import top.normevo.workshop.ui.screen.WorkshopScreenActions
 import top.normevo.workshop.ui.theme.WorkshopTheme
@@ -44,6 +45,11 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { collectToastMessages(this@MainActivity) }
+                launch {
+                    workshopViewModel.uiState.collect {
+                        removeActiveDownloads(this@MainActivity, it.downloadCenterState.activePublishedFileIds)
+                    }
+                }
                 workshopViewModel.uiState.collect { applyNightModeAction(this@MainActivity, it) }
             }
         }
@@ -64,6 +70,7 @@ class MainActivity : ComponentActivity() {
         // --- workshop browsing ---
 
         // --- downloads ---
+        onDownloadSingleItem = RequestDownloadSingleItemRef(this),
 
         // --- mod library ---
 
@@ -75,6 +82,12 @@ class MainActivity : ComponentActivity() {
 
         // --- update prompt ---
     )
+
+    /** Marks the item pending until its task shows up as active, and queues it. */
+    fun requestDownloadSingleItem(item: WorkshopBrowseItem) {
+        pendingDownloadPublishedFileIds = pendingDownloadPublishedFileIds + item.publishedFileId
+        workshopViewModel.enqueueWorkshopDownload(item)
+    }
 
     private var appliedNightMode: Int? = null
 

@@ -5,7 +5,7 @@ import top.normevo.workshop.data.WorkshopBrowseItem
 /**
  * Casts to MainActivity on each call, then forwards the chosen item unchanged.
  */
-private class RequestDownloadSingleItemRef(
+internal class RequestDownloadSingleItemRef(
     private val receiver: Any,
 ) : (WorkshopBrowseItem) -> Unit {
     override fun invoke(p1: WorkshopBrowseItem) {

@@ -2,6 +2,7 @@ package top.normevo.workshop
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The app's one view model. Each area's actions live in files of their own as extensions of this
@@ -41,6 +43,14 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
         settingsRepository.HttpClientLanguageRef(),
         settingsRepository.HttpClientCleartextRef(),
     )
+
+    // downloads: the manager's state reaches the UI (and the mod library) through the collector.
+    internal val downloadCenterManager = DownloadCenterManager(application, httpClient, viewModelScope)
+    internal var lastDownloadCenterModSignature: String? = null
+
+    init {
+        viewModelScope.launch { downloadCenterManager.state.collect(DownloadCenterStateCollector(this@WorkshopViewModel)) }
+    }
 
     // --- navigation ---
 

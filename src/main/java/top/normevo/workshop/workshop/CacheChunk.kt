@@ -10,7 +10,7 @@ import top.normevo.workshop.steam.protocol.CdnServer
 import top.normevo.workshop.steam.protocol.SteamContentClient
 
 // cacheChunk 在信号量许可下将单个 chunk 下载到暂存目录；已有可复用的缓存块时跳过下载。
-private suspend fun UgcWorkshopDownloader.cacheChunk(
+internal suspend fun UgcWorkshopDownloader.cacheChunk(
     semaphore: Semaphore,
     stageDir: File,
     chunk: ManifestChunk,

@@ -3,7 +3,7 @@ package top.normevo.workshop.workshop
 import java.util.concurrent.ConcurrentHashMap
 import top.normevo.workshop.steam.protocol.SteamContentClient
 
-private suspend fun requestCdnAuthToken(
+internal suspend fun requestCdnAuthToken(
     cdnAuthTokenCache: ConcurrentHashMap<String, String>,
     contentClient: SteamContentClient,
     appId: UInt,

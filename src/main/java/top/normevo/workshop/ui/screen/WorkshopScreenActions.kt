@@ -1,5 +1,7 @@
 package top.normevo.workshop.ui.screen
 
+import top.normevo.workshop.data.WorkshopBrowseItem
+
 /**
  * Every callback the screens call. MainActivity builds it from the `*Ref` / `*Reference`
  * function objects bound to the view model or to itself.
@@ -19,6 +21,7 @@ data class WorkshopScreenActions(
     // --- workshop browsing ---
 
     // --- downloads ---
+    val onDownloadSingleItem: (WorkshopBrowseItem) -> Unit = {},
 
     // --- mod library ---
 
