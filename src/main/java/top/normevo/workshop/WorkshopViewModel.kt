@@ -39,9 +39,12 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
 
     // --- services (one section per area) ---
 
+    internal val steamAuthRepository = SteamAuthRepository()
+
     internal val httpClient = buildWorkshopHttpClient(
         settingsRepository.HttpClientLanguageRef(),
         settingsRepository.HttpClientCleartextRef(),
+        steamAuthRepository.SteamWebCookieJarAccountId(),
     )
 
     // downloads: the manager's state reaches the UI (and the mod library) through the collector.
