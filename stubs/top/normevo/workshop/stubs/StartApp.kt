@@ -30,6 +30,7 @@ class StartApp {
         File("stubs/data").takeIf { it.isDirectory }?.copyRecursively(data, overwrite = true)
         val server = StandInServer(data).start()
         println("stand-in server: ${server.origin}")
+        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
         val decor = activity.window.decorView

@@ -59,13 +59,13 @@ class SteamCdnRoute(private val data: StandInData) : StandInRoute {
 
     override fun handle(request: RecordedRequest): MockResponse? {
         val segments = request.url.pathSegments
-        if (request.path == "/ISteamRemoteStorage/GetPublishedFileDetails/v1/" && request.method == "POST") {
+        if (request.originalHost == "api.steampowered.com" && request.path == "/ISteamRemoteStorage/GetPublishedFileDetails/v1/") {
             return publishedFileDetails(request)
         }
         if (segments.size < 4 || segments[0] != "depot") return null
         val depotId = segments[1].toIntOrNull() ?: return notFound()
-        val token = request.url.queryParameter("token")
-        if (token == null || !SteamContentGrants.isCdnTokenValid(token, depotId, request.originalHost)) {
+        // The token the CM stand-in gave for this host, appended as Steam's tokens are.
+        if ("?token=${request.url.queryParameter("token")}" != standInCdnAuthToken(data, request.originalHost)) {
             return MockResponse.Builder().code(403).body("stand-in: bad or missing CDN auth token").build()
         }
         return when {
@@ -73,7 +73,7 @@ class SteamCdnRoute(private val data: StandInData) : StandInRoute {
             segments[2] == "manifest" && segments.size == 6 && segments[4] == "5" -> {
                 val manifestId = segments[3].toULongOrNull() ?: return notFound()
                 val item = data.workshopItems().find { it.appId == depotId && it.manifestId == manifestId } ?: return notFound()
-                if (segments[5] != SteamContentGrants.manifestRequestCode(depotId, manifestId).toString()) {
+                if (segments[5] != standInManifestRequestCode(data, item.appId, depotId, manifestId.toLong()).toString()) {
                     return MockResponse.Builder().code(401).body("stand-in: bad manifest request code").build()
                 }
                 bytes(build(item).manifest)
@@ -127,7 +127,7 @@ class SteamCdnRoute(private val data: StandInData) : StandInRoute {
     }
 
     private fun build(item: StandInWorkshopItem): BuiltDepot = built.getOrPut(item.publishedFileId) {
-        val key = SteamContentGrants.depotKey(item.appId)
+        val key = standInDepotKey(data, item.appId)
         val chunks = LinkedHashMap<String, ByteArray>()
         val payload = ContentManifestPayload.newBuilder()
         for (path in item.files) {
@@ -165,7 +165,7 @@ class SteamCdnRoute(private val data: StandInData) : StandInRoute {
             .setUniqueChunks(chunks.size)
             .build()
         val payloadBytes = payload.build().toByteArray()
-        // Real manifests are signed by Valve; the app can't check it, so the stand-in signs nothing.
+        // Valve signs real manifests with its RSA key; the app can't check that, so a digest stands in.
         val signature = ContentManifestSignature.newBuilder().setSignature(ByteString.copyFrom(sha1(payloadBytes))).build()
         val sections = ByteArrayOutputStream()
         fun section(magic: Int, bytes: ByteArray) {
