@@ -29,6 +29,8 @@ class StandInServer(dataDir: File) : AutoCloseable {
 
     // One line per part of the stand-in.
     private val routes: List<StandInRoute> = listOf(
+        SteamWebApiRoute(data),
+        SteamCmRoute(data),
         SteamCdnRoute(data),
     )
 
