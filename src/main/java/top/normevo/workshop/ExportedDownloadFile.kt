@@ -6,5 +6,4 @@ data class ExportedDownloadFile(
     val displayName: String,
     val mimeType: String,
     val userVisiblePath: String,
-    val sizeBytes: Long,
 )

@@ -73,7 +73,7 @@ class WorkshopPublicExportManager(private val context: Context) {
             }
             resolver.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
             log("已导出：${target.userVisiblePath}")
-            ExportedDownloadFile(uri.toString(), target.displayName, mimeType, target.userVisiblePath, target.sourceFile.length())
+            ExportedDownloadFile(uri.toString(), target.displayName, mimeType, target.userVisiblePath)
         }
     }
 
@@ -108,7 +108,6 @@ class WorkshopPublicExportManager(private val context: Context) {
             target.displayName,
             mimeTypeOf(target.displayName),
             destination.absolutePath,
-            destination.length(),
         )
     }
 

@@ -30,7 +30,7 @@ class DownloadRulesTest {
         val plain = "workshop chunk ".repeat(300).toByteArray() + Random.nextBytes(500)
         for (compress in listOf(SteamCdnRoute::vzip, SteamCdnRoute::pkzip)) {
             val payload = SteamCdnRoute.encrypt(compress(plain), key)
-            val chunk = ManifestChunk("00", steamAdler32(plain), 0, plain.size, payload.size)
+            val chunk = ManifestChunk("00", steamAdler32(plain), 0, payload.size)
             assertArrayEquals(plain, WorkshopChunkProcessor.process(payload, key, chunk))
             val wrong = chunk.copy(checksum = chunk.checksum + 1u)
             assertThrows(IllegalStateException::class.java) { WorkshopChunkProcessor.process(payload, key, wrong) }
@@ -43,7 +43,7 @@ class DownloadRulesTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val staging = File(context.cacheDir, "staging").apply { mkdirs() }
         File(staging, "a.txt").writeText("a")
-        val files = listOf(DownloadedFileInfo("a.txt", 1), DownloadedFileInfo("maps/b.bsp", 1))
+        val files = listOf(DownloadedFileInfo("a.txt"), DownloadedFileInfo("maps/b.bsp"))
         assertThrows(IllegalArgumentException::class.java) {
             runBlocking {
                 WorkshopPublicExportManager(context).exportDownloadedFiles(files, {}, staging, "Item", "Game", "7")

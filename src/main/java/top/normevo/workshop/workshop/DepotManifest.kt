@@ -20,7 +20,6 @@ data class ManifestChunk(
     val idHex: String,
     val checksum: UInt,
     val offset: Long,
-    val originalSize: Int,
     val compressedSize: Int,
 )
 
@@ -74,7 +73,6 @@ internal fun parseDepotManifest(zipped: ByteArray, depotKey: ByteArray): List<Ma
                     idHex = chunk.sha.toByteArray().joinToString("") { "%02x".format(it) },
                     checksum = chunk.crc.toUInt(),
                     offset = chunk.offset,
-                    originalSize = chunk.cbOriginal,
                     compressedSize = chunk.cbCompressed,
                 )
             },

@@ -16,7 +16,4 @@ sealed class DownloadEvent {
 }
 
 /** A file of the item, assembled in the staging folder at [relativePath] ('/'-separated). */
-data class DownloadedFileInfo(
-    val relativePath: String,
-    val size: Long,
-)
+data class DownloadedFileInfo(val relativePath: String)

@@ -16,11 +16,9 @@ import top.normevo.workshop.WorkshopDownloadMetadata
  */
 @Serializable
 internal data class UgcFileDetails(
-    val publishedfileid: String,
     val result: Int,
     @SerialName("consumer_app_id") val consumerAppId: UInt = 0u,
     @SerialName("hcontent_file") val manifestId: String? = null,
-    @SerialName("file_size") val fileSize: Long = 0,
     val title: String = "",
     val description: String = "",
     @SerialName("time_updated") val timeUpdated: Long? = null,

@@ -13,7 +13,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import top.normevo.workshop.WorkshopDownloadMetadata
 import top.normevo.workshop.steam.protocol.CdnServer
 import top.normevo.workshop.steam.protocol.CmServer
 import top.normevo.workshop.steam.protocol.OkHttpSteamCmSession
@@ -27,11 +26,7 @@ private const val CHUNK_CONCURRENCY = 4
 private const val MAX_CHUNK_ATTEMPTS = 3
 
 /** A finished download: its files sit in the staging folder; the manifest id names the version. */
-class UgcDownload(
-    val manifestId: ULong,
-    val metadata: WorkshopDownloadMetadata,
-    val files: List<DownloadedFileInfo>,
-)
+class UgcDownload(val manifestId: ULong, val files: List<DownloadedFileInfo>)
 
 /**
  * Downloads a workshop item's content the way Steam does: the manifest id from the item's details,
@@ -52,8 +47,7 @@ class UgcWorkshopDownloader(
         val depotId = appId
         log("条目：${details.title} app=$appId manifest=$manifestId")
         stageDir.mkdirs()
-        val metadata = details.toMetadata()
-        writeWorkshopDownloadMetadata(stageDir, metadata)
+        writeWorkshopDownloadMetadata(stageDir, details.toMetadata())
 
         val cmSession = OkHttpSteamCmSession(httpClient)
         try {
@@ -97,10 +91,10 @@ class UgcWorkshopDownloader(
             val result = files.mapIndexed { index, file ->
                 assembleFile(stageDir, file, depotKey)
                 emit(DownloadEvent.Progress(downloaded.get(), totalBytes, chunks.size, chunks.size, index + 1, files.size))
-                DownloadedFileInfo(file.relativePath, file.size)
+                DownloadedFileInfo(file.relativePath)
             }
             log("文件已组装：${result.size} 个")
-            return UgcDownload(manifestId, metadata, result)
+            return UgcDownload(manifestId, result)
         } finally {
             cmSession.close()
         }
