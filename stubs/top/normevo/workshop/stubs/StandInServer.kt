@@ -32,6 +32,7 @@ class StandInServer(dataDir: File) : AutoCloseable {
         UpdateFeedStandIn(data),
         SteamWebApiRoute(data),
         SteamCmRoute(data),
+        SteamCdnRoute(data),
     )
 
     val origin: String get() = "http://127.0.0.1:${server.port}"
