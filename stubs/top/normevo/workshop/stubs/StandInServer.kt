@@ -29,6 +29,7 @@ class StandInServer(dataDir: File) : AutoCloseable {
 
     // One line per part of the stand-in.
     private val routes: List<StandInRoute> = listOf(
+        SteamStoreRoute(data),
     )
 
     val origin: String get() = "http://127.0.0.1:${server.port}"

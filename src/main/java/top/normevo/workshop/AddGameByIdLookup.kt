@@ -5,6 +5,6 @@ import top.normevo.workshop.data.SteamGame
 /**
  * Looks up a single game by app id through the game repository.
  */
-private suspend fun WorkshopViewModel.addGameByIdLookup(appId: UInt): SteamGame {
+internal suspend fun WorkshopViewModel.addGameByIdLookup(appId: UInt): SteamGame {
     return gameRepository.lookupGame(appId)
 }

@@ -1,6 +1,6 @@
 package top.normevo.workshop
 
-private fun DownloadSettingsRepository.GameRepositoryLanguageRef(): () -> SteamLanguagePreference {
+internal fun DownloadSettingsRepository.GameRepositoryLanguageRef(): () -> SteamLanguagePreference {
     // Returns a reference, so later preference changes are seen by callers.
     return ::getSteamLanguagePreference
 }

@@ -2,7 +2,7 @@ package top.normevo.workshop
 
 import top.normevo.workshop.data.SteamGame
 
-private suspend fun WorkshopViewModel.loadFeaturedGamesFor(): List<SteamGame> {
+internal suspend fun WorkshopViewModel.loadFeaturedGamesFor(): List<SteamGame> {
     // Delegates to the repository; no caching or error handling here.
     return gameRepository.loadFeaturedWorkshopGames()
 }

@@ -60,6 +60,15 @@ class MainActivity : ComponentActivity() {
         onDismissUsageNoticeDialog = DismissUsageNoticeDialogRef(viewModel),
 
         // --- game library ---
+        onOpenGame = { viewModel.openGameWorkshop(it) },
+        onRequestRemoveGame = RequestRemoveGameRef(viewModel),
+        onConfirmRemoveGame = ConfirmRemoveGameRef(viewModel),
+        onDismissRemoveGameDialog = DismissRemoveGameDialogRef(viewModel),
+        onRetryMainScreenNetwork = RetryMainScreenNetworkRef(viewModel),
+        onLoadFeaturedGames = { viewModel.loadFeaturedGames() },
+        onSearchGames = { viewModel.searchGames(it) },
+        onAddGame = { viewModel.addGame(it) },
+        onAddGameById = { viewModel.addGameById(it) },
 
         // --- workshop browsing ---
 

@@ -2,7 +2,7 @@ package top.normevo.workshop
 
 import top.normevo.workshop.data.SteamGame
 
-private suspend fun WorkshopViewModel.searchGamesFor(query: String): List<SteamGame> {
+internal suspend fun WorkshopViewModel.searchGamesFor(query: String): List<SteamGame> {
     // The query is passed as given, without trimming or normalizing here.
     return gameRepository.searchWorkshopGames(query)
 }

@@ -15,6 +15,7 @@ data class WorkshopUiState(
     val downloadCenterState: DownloadCenterUiState = DownloadCenterUiState(),
     val selectedDownloadTaskId: String? = null,
     val modLibraryState: ModLibraryUiState = ModLibraryUiState(),
+    val gameLibraryState: GameLibraryUiState = GameLibraryUiState(),
 )
 
 /** The two tabs of the bottom bar; every other screen is reached from them and goes back. */

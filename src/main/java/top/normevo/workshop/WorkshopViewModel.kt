@@ -42,6 +42,14 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
         settingsRepository.HttpClientCleartextRef(),
     )
 
+    // game library
+    internal val gameRepository = SteamGameRepository(httpClient, settingsRepository.GameRepositoryLanguageRef())
+    internal val gameLibraryStore = GameLibraryStore(application)
+
+    init {
+        loadGameLibrary()
+    }
+
     // --- navigation ---
 
     /** Opens [destination] above the current screen; back returns to it. */

@@ -1,5 +1,7 @@
 package top.normevo.workshop.ui.screen
 
+import top.normevo.workshop.data.SteamGame
+
 /**
  * Every callback the screens call. MainActivity builds it from the `*Ref` / `*Reference`
  * function objects bound to the view model or to itself.
@@ -15,6 +17,16 @@ data class WorkshopScreenActions(
     val onDismissUsageNoticeDialog: () -> Unit = {},
 
     // --- game library ---
+    val onOpenGame: (SteamGame) -> Unit = {},
+    val onRequestRemoveGame: (SteamGame) -> Unit = {},
+    val onConfirmRemoveGame: () -> Unit = {},
+    val onDismissRemoveGameDialog: () -> Unit = {},
+    // Retries what the current screen failed to load.
+    val onRetryMainScreenNetwork: () -> Unit = {},
+    val onLoadFeaturedGames: () -> Unit = {},
+    val onSearchGames: (String) -> Unit = {},
+    val onAddGame: (SteamGame) -> Unit = {},
+    val onAddGameById: (String) -> Unit = {},
 
     // --- workshop browsing ---
 
