@@ -31,10 +31,16 @@ class SteamStoreRoute(private val data: StandInData) : StandInRoute {
 
     override fun handle(request: RecordedRequest): MockResponse? {
         if (request.originalHost != "store.steampowered.com") return null
+        // Unreadable data fails the call as a broken server would.
+        val games = try {
+            games()
+        } catch (e: IllegalArgumentException) {
+            return MockResponse.Builder().code(500).body("stand-in: games.json: ${e.message}").build()
+        }
         val body = when (request.path.trimEnd('/')) {
-            "/api/appdetails" -> appDetails(request.url.queryParameter("appids").orEmpty())
-            "/api/storesearch" -> search(request.url.queryParameter("term").orEmpty())
-            "/api/featuredcategories" -> featured()
+            "/api/appdetails" -> appDetails(games, request.url.queryParameter("appids").orEmpty())
+            "/api/storesearch" -> search(games, request.url.queryParameter("term").orEmpty())
+            "/api/featuredcategories" -> featured(games)
             else -> return null
         }
         return MockResponse.Builder().addHeader("Content-Type", "application/json").body(body.toString()).build()
@@ -43,8 +49,8 @@ class SteamStoreRoute(private val data: StandInData) : StandInRoute {
     private fun headerImage(appId: Long) = "https://shared.akamai.steamstatic.com/store_item_assets/steam/apps/$appId/header.jpg"
 
     // Like the store, one app per call; an unknown id gets {"success": false}.
-    private fun appDetails(appIds: String): JsonObject {
-        val game = games().firstOrNull { it.appId.toString() == appIds }
+    private fun appDetails(games: List<Game>, appIds: String): JsonObject {
+        val game = games.firstOrNull { it.appId.toString() == appIds }
         return buildJsonObject {
             putJsonObject(appIds) {
                 put("success", game != null)
@@ -62,8 +68,8 @@ class SteamStoreRoute(private val data: StandInData) : StandInRoute {
         }
     }
 
-    private fun search(term: String): JsonObject {
-        val found = if (term.isBlank()) emptyList() else games().filter { it.name.contains(term.trim(), ignoreCase = true) }
+    private fun search(games: List<Game>, term: String): JsonObject {
+        val found = if (term.isBlank()) emptyList() else games.filter { it.name.contains(term.trim(), ignoreCase = true) }
         return buildJsonObject {
             put("total", found.size)
             putJsonArray("items") {
@@ -79,12 +85,12 @@ class SteamStoreRoute(private val data: StandInData) : StandInRoute {
         }
     }
 
-    private fun featured(): JsonObject = buildJsonObject {
+    private fun featured(games: List<Game>): JsonObject = buildJsonObject {
         putJsonObject("top_sellers") {
             put("id", "cat_topsellers")
             put("name", "热销商品")
             putJsonArray("items") {
-                games().filter { it.featured }.forEach { game ->
+                games.filter { it.featured }.forEach { game ->
                     addJsonObject {
                         put("id", game.appId)
                         put("type", 0)
