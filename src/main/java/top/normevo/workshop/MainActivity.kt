@@ -70,6 +70,9 @@ class MainActivity : ComponentActivity() {
         // --- accounts ---
 
         // --- settings ---
+        onUpdateThemeMode = UpdateThemeModeReference(viewModel),
+        onUpdateFrontendMode = UpdateFrontendModeReference(viewModel),
+        onUpdateSteamLanguagePreference = UpdateSteamLanguagePreferenceReference(viewModel),
 
         // --- baidu translation ---
 

@@ -1,5 +1,9 @@
 package top.normevo.workshop.ui.screen
 
+import top.normevo.workshop.AppFrontendMode
+import top.normevo.workshop.AppThemeMode
+import top.normevo.workshop.SteamLanguagePreference
+
 /**
  * Every callback the screens call. MainActivity builds it from the `*Ref` / `*Reference`
  * function objects bound to the view model or to itself.
@@ -25,6 +29,9 @@ data class WorkshopScreenActions(
     // --- accounts ---
 
     // --- settings ---
+    val onUpdateThemeMode: (AppThemeMode) -> Unit = {},
+    val onUpdateFrontendMode: (AppFrontendMode) -> Unit = {},
+    val onUpdateSteamLanguagePreference: (SteamLanguagePreference) -> Unit = {},
 
     // --- baidu translation ---
 

@@ -1,17 +1,32 @@
 package top.normevo.workshop.ui.screen
 
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import com.kyant.backdrop.drawBackdrop
+import com.kyant.backdrop.effects.blur
+import com.kyant.backdrop.effects.lens
+import com.kyant.backdrop.effects.vibrancy
 import top.normevo.workshop.DownloadCenterTaskUiState
 import top.normevo.workshop.DownloadedModGroup
 import top.normevo.workshop.WorkshopScreenDestination
 import top.normevo.workshop.WorkshopUiState
 import top.normevo.workshop.isLibraryRoot
+import top.normevo.workshop.ui.theme.LocalWorkshopBackdrop
+import top.normevo.workshop.ui.theme.isLiquidGlassFrontendEnabled
 
 /**
  * Title of the current screen, a back arrow off the library roots, and the download center,
@@ -25,7 +40,15 @@ fun WorkshopTopBar(
     selectedEntry: DownloadedModGroup?,
     actions: WorkshopScreenActions,
 ) {
+    val liquid = isLiquidGlassFrontendEnabled()
     TopAppBar(
+        modifier = if (liquid) Modifier.liquidGlassTopBar() else Modifier,
+        windowInsets = if (liquid) WindowInsets(0) else TopAppBarDefaults.windowInsets,
+        colors = if (liquid) {
+            TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent)
+        } else {
+            TopAppBarDefaults.topAppBarColors()
+        },
         title = { Text(workshopScreenTitle(state.currentScreen)) },
         navigationIcon = {
             if (!state.currentScreen.isLibraryRoot()) {
@@ -49,6 +72,25 @@ fun WorkshopTopBar(
             }
         },
     )
+}
+
+/** A floating glass capsule below the status bar, sampling the wallpaper and the body. */
+@Composable
+private fun Modifier.liquidGlassTopBar(): Modifier {
+    val backdrop = LocalWorkshopBackdrop.current
+    val containerColor = MaterialTheme.colorScheme.surface.copy(alpha = 0.4f)
+    return statusBarsPadding()
+        .padding(horizontal = 12.dp, vertical = 8.dp)
+        .drawBackdrop(
+            backdrop = backdrop,
+            shape = { CircleShape },
+            effects = {
+                vibrancy()
+                blur(8.dp.toPx())
+                lens(16.dp.toPx(), 32.dp.toPx())
+            },
+            onDrawSurface = { drawRect(containerColor) },
+        )
 }
 
 /** The badge on the download icon; true while any task runs or waits. */

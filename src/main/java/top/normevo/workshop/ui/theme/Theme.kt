@@ -1,6 +1,7 @@
 package top.normevo.workshop.ui.theme
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
@@ -63,9 +64,11 @@ fun WorkshopTheme(
     content: @Composable () -> Unit,
 ) {
     CompositionLocalProvider(LocalWorkshopFrontendMode provides frontendMode) {
-        MaterialTheme(
-            colorScheme = if (isWorkshopDarkTheme(themeMode)) DarkColors else LightColors,
-            content = content,
-        )
+        val colors = if (isWorkshopDarkTheme(themeMode)) DarkColors else LightColors
+        // The liquid frontend draws the body on the wallpaper, outside any Surface, so text takes
+        // its colour from here.
+        MaterialTheme(colorScheme = colors) {
+            CompositionLocalProvider(LocalContentColor provides colors.onBackground, content = content)
+        }
     }
 }
