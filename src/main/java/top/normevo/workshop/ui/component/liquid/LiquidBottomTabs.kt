@@ -109,7 +109,7 @@ fun LiquidBottomTabs(
             collectDampedIndex(currentIndex, dampedDragAnimation, latestOnTabSelected)
         }
 
-        Box(Modifier.then(dampedDragAnimation.modifier)) {
+        Box(dampedDragAnimation.modifier.fillMaxSize()) {
             GlassBar(refract = true, modifier = Modifier.graphicsLayer { translationX = panelOffset })
             val backdrop = LocalWorkshopBackdrop.current
             val indicatorColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.16f)
