@@ -2,6 +2,9 @@ package top.normevo.workshop.ui.screen
 
 import top.normevo.workshop.data.WorkshopBrowseItem
 import top.normevo.workshop.data.SteamGame
+import top.normevo.workshop.AppFrontendMode
+import top.normevo.workshop.AppThemeMode
+import top.normevo.workshop.SteamLanguagePreference
 
 /**
  * Every callback the screens call. MainActivity builds it from the `*Ref` / `*Reference`
@@ -39,6 +42,9 @@ data class WorkshopScreenActions(
     // --- accounts ---
 
     // --- settings ---
+    val onUpdateThemeMode: (AppThemeMode) -> Unit = {},
+    val onUpdateFrontendMode: (AppFrontendMode) -> Unit = {},
+    val onUpdateSteamLanguagePreference: (SteamLanguagePreference) -> Unit = {},
 
     // --- baidu translation ---
 
