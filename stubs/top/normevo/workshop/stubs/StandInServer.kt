@@ -34,6 +34,7 @@ class StandInServer(dataDir: File) : AutoCloseable {
         SteamCmRoute(data),
         SteamCdnRoute(data),
         SteamStoreRoute(data),
+        BaiduTranslateRoute(data),
     )
 
     val origin: String get() = "http://127.0.0.1:${server.port}"

@@ -23,11 +23,20 @@ class DownloadSettingsRepository(context: Context) {
     fun isUsageNoticeDismissed(): Boolean = prefs.getBoolean(KEY_USAGE_NOTICE_DISMISSED, false)
     fun setUsageNoticeDismissed() = prefs.edit().putBoolean(KEY_USAGE_NOTICE_DISMISSED, true).apply()
 
+    fun getBaiduTranslationCredentials() = BaiduTranslationCredentials(
+        appId = prefs.getString(KEY_BAIDU_APP_ID, null).orEmpty(),
+        apiKey = prefs.getString(KEY_BAIDU_API_KEY, null).orEmpty(),
+    )
+    fun setBaiduTranslationCredentials(credentials: BaiduTranslationCredentials) =
+        prefs.edit().putString(KEY_BAIDU_APP_ID, credentials.appId).putString(KEY_BAIDU_API_KEY, credentials.apiKey).apply()
+
     private companion object {
         const val KEY_THEME_MODE = "theme_mode"
         const val KEY_FRONTEND_MODE = "frontend_mode"
         const val KEY_STEAM_LANGUAGE = "steam_language"
         const val KEY_CLEARTEXT = "steam_authenticated_cleartext_http"
         const val KEY_USAGE_NOTICE_DISMISSED = "usage_notice_dismissed"
+        const val KEY_BAIDU_APP_ID = "baidu_translation_app_id"
+        const val KEY_BAIDU_API_KEY = "baidu_translation_api_key"
     }
 }

@@ -93,6 +93,11 @@ class MainActivity : ComponentActivity() {
         onUpdateSteamLanguagePreference = UpdateSteamLanguagePreferenceReference(viewModel),
 
         // --- baidu translation ---
+        onOpenBaiduTranslationApiKeyScreen = OpenBaiduTranslationApiKeyScreenReference(viewModel),
+        onUpdateBaiduTranslationAppIdInput = UpdateBaiduTranslationAppIdInputReference(viewModel),
+        onUpdateBaiduTranslationApiKeyInput = UpdateBaiduTranslationApiKeyInputReference(viewModel),
+        onSaveBaiduTranslationApiKey = SaveBaiduTranslationApiKeyReference(viewModel),
+        onTestBaiduTranslationConfiguration = TestBaiduTranslationConfigurationReference(viewModel),
 
         // --- update prompt ---
         onDismissUpdatePrompt = { viewModel.dismissUpdatePrompt() },

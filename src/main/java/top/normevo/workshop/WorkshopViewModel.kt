@@ -55,6 +55,9 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
     internal val gameRepository = SteamGameRepository(httpClient, settingsRepository.GameRepositoryLanguageRef())
     internal val gameLibraryStore = GameLibraryStore(application)
 
+    // baidu translation
+    internal val baiduTranslationClient = BaiduTranslationClient(httpClient)
+
     init {
         viewModelScope.launch { downloadCenterManager.state.collect(DownloadCenterStateCollector(this@WorkshopViewModel)) }
         viewModelScope.launch { checkAppUpdate() }

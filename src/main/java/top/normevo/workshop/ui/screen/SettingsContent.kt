@@ -22,5 +22,6 @@ fun SettingsContent(state: WorkshopUiState, actions: WorkshopScreenActions) {
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         AppearanceSettingsSection(state, actions)
+        BaiduTranslationSettingsSection(actions)
     }
 }

@@ -47,6 +47,11 @@ data class WorkshopScreenActions(
     val onUpdateSteamLanguagePreference: (SteamLanguagePreference) -> Unit = {},
 
     // --- baidu translation ---
+    val onOpenBaiduTranslationApiKeyScreen: () -> Unit = {},
+    val onUpdateBaiduTranslationAppIdInput: (String) -> Unit = {},
+    val onUpdateBaiduTranslationApiKeyInput: (String) -> Unit = {},
+    val onSaveBaiduTranslationApiKey: () -> Unit = {},
+    val onTestBaiduTranslationConfiguration: () -> Unit = {},
 
     // --- update prompt ---
     val onDismissUpdatePrompt: () -> Unit = {},
