@@ -1,6 +1,6 @@
 package top.normevo.workshop
 
-private fun DownloadSettingsRepository.DetailRepositoryLanguageRef(): () -> SteamLanguagePreference {
+internal fun DownloadSettingsRepository.DetailRepositoryLanguageRef(): () -> SteamLanguagePreference {
     // Bound reference; the preference is read again on every invocation.
     return ::getSteamLanguagePreference
 }

@@ -3,7 +3,7 @@ package top.normevo.workshop
 import top.normevo.workshop.data.SteamGame
 import top.normevo.workshop.data.WorkshopBrowsePage
 
-private suspend fun WorkshopViewModel.loadWorkshopPageFor(
+internal suspend fun WorkshopViewModel.loadWorkshopPageFor(
     game: SteamGame,
     searchQuery: String,
     sortOption: WorkshopBrowseSortOption,

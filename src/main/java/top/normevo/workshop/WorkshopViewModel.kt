@@ -55,6 +55,10 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
     internal val gameRepository = SteamGameRepository(httpClient, settingsRepository.GameRepositoryLanguageRef())
     internal val gameLibraryStore = GameLibraryStore(application)
 
+    // workshop browsing: pages over a kept CM session, details from the Web API.
+    internal val browseRepository = WorkshopBrowseRepository(httpClient, settingsRepository.BrowseRepositoryLanguageRef())
+    internal val detailRepository = WorkshopItemDetailRepository(httpClient, settingsRepository.DetailRepositoryLanguageRef())
+
     init {
         viewModelScope.launch { downloadCenterManager.state.collect(DownloadCenterStateCollector(this@WorkshopViewModel)) }
         viewModelScope.launch { checkAppUpdate() }

@@ -24,6 +24,7 @@ internal data class UgcFileDetails(
     @SerialName("time_updated") val timeUpdated: Long? = null,
     @SerialName("preview_url") val previewUrl: String = "",
     val filename: String = "",
+    @SerialName("file_size") val fileSize: Long? = null,
 ) {
     fun toMetadata() = WorkshopDownloadMetadata(
         title = title,
@@ -42,11 +43,12 @@ private data class UgcFileDetailsResponse(val publishedfiledetails: List<UgcFile
 
 private val detailsJson = Json { ignoreUnknownKeys = true }
 
-internal suspend fun fetchUgcFileDetails(httpClient: OkHttpClient, publishedFileId: ULong): UgcFileDetails =
+internal suspend fun fetchUgcFileDetails(httpClient: OkHttpClient, publishedFileId: ULong, language: Int? = null): UgcFileDetails =
     withContext(Dispatchers.IO) {
         val form = FormBody.Builder()
             .add("itemcount", "1")
             .add("publishedfileids[0]", publishedFileId.toString())
+            .apply { if (language != null) add("language", language.toString()) }
             .build()
         val request = Request.Builder()
             .url("https://api.steampowered.com/ISteamRemoteStorage/GetPublishedFileDetails/v1/")
