@@ -17,6 +17,7 @@ fun interface CmServiceMethod {
 val cmServiceMethods: Map<String, CmServiceMethod> = mapOf(
     "ContentServerDirectory.GetCDNAuthToken#1" to CmServiceMethod(::getCdnAuthToken),
     "ContentServerDirectory.GetManifestRequestCode#1" to CmServiceMethod(::getManifestRequestCode),
+    "PublishedFile.QueryFiles#1" to CmServiceMethod(::queryFiles),
 )
 
 /** The EResult codes the stand-in answers with. */

@@ -119,6 +119,7 @@ internal fun WorkshopViewModel.addGameById(input: String) {
 /** Opens [game]'s workshop. */
 internal fun WorkshopViewModel.openGameWorkshop(game: SteamGame) {
     updateGameLibrary { it.copy(selectedGame = game) }
+    openWorkshopBrowse(game.appId)
     navigateTo(WorkshopScreenDestination.GameWorkshop)
 }
 

@@ -79,6 +79,12 @@ class MainActivity : ComponentActivity() {
         onAddGameById = { viewModel.addGameById(it) },
 
         // --- workshop browsing ---
+        onSearchWorkshop = { viewModel.searchWorkshop(it) },
+        onUpdateWorkshopSortOption = { viewModel.updateWorkshopSortOption(it) },
+        onUpdateWorkshopTimeWindow = { viewModel.updateWorkshopTimeWindow(it) },
+        onOpenWorkshopPage = { viewModel.openWorkshopPage(it) },
+        onOpenItemDetail = { viewModel.openWorkshopItemDetail(it) },
+        onRetryItemDetail = { viewModel.retryWorkshopItemDetail() },
 
         // --- downloads ---
         onDownloadSingleItem = RequestDownloadSingleItemRef(this),

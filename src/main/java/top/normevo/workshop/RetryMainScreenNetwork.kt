@@ -5,6 +5,7 @@ internal fun WorkshopViewModel.retryMainScreenNetwork() {
     when (uiState.value.currentScreen) {
         WorkshopScreenDestination.GameLibrary -> loadMissingLibraryGames()
         WorkshopScreenDestination.AddGame -> retryAddGameLoads()
+        WorkshopScreenDestination.GameWorkshop -> reloadWorkshopBrowse()
         else -> Unit
     }
 }

@@ -18,6 +18,7 @@ data class WorkshopUiState(
     // A newer release found at start, until the user answers the prompt.
     val updatePrompt: UpdatePromptState? = null,
     val gameLibraryState: GameLibraryUiState = GameLibraryUiState(),
+    val workshopBrowseState: WorkshopBrowseUiState = WorkshopBrowseUiState(),
 )
 
 /** The two tabs of the bottom bar; every other screen is reached from them and goes back. */

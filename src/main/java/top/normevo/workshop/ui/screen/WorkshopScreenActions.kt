@@ -5,6 +5,8 @@ import top.normevo.workshop.data.SteamGame
 import top.normevo.workshop.AppFrontendMode
 import top.normevo.workshop.AppThemeMode
 import top.normevo.workshop.SteamLanguagePreference
+import top.normevo.workshop.WorkshopBrowseSortOption
+import top.normevo.workshop.WorkshopBrowseTimeWindow
 
 /**
  * Every callback the screens call. MainActivity builds it from the `*Ref` / `*Reference`
@@ -33,6 +35,12 @@ data class WorkshopScreenActions(
     val onAddGameById: (String) -> Unit = {},
 
     // --- workshop browsing ---
+    val onSearchWorkshop: (String) -> Unit = {},
+    val onUpdateWorkshopSortOption: (WorkshopBrowseSortOption) -> Unit = {},
+    val onUpdateWorkshopTimeWindow: (WorkshopBrowseTimeWindow) -> Unit = {},
+    val onOpenWorkshopPage: (Int) -> Unit = {},
+    val onOpenItemDetail: (WorkshopBrowseItem) -> Unit = {},
+    val onRetryItemDetail: () -> Unit = {},
 
     // --- downloads ---
     val onDownloadSingleItem: (WorkshopBrowseItem) -> Unit = {},
