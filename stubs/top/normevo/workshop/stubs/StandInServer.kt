@@ -27,11 +27,14 @@ class StandInServer(dataDir: File) : AutoCloseable {
     /** Every request seen, for tests that check what the app sent. */
     val requests = CopyOnWriteArrayList<RecordedRequest>()
 
+    /** The account names of the token logons the CM accepted. */
+    val cmLogons = CopyOnWriteArrayList<String>()
+
     // One line per part of the stand-in.
     private val routes: List<StandInRoute> = listOf(
         UpdateFeedStandIn(data),
         SteamWebApiRoute(data),
-        SteamCmRoute(data),
+        SteamCmRoute(data, cmLogons),
     )
 
     val origin: String get() = "http://127.0.0.1:${server.port}"

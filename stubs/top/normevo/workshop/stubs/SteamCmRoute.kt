@@ -35,18 +35,19 @@ import java.util.zip.GZIPOutputStream
 /** steam.json: {"secret", "cellId", "heartbeatSeconds", "contentServers": [host, ...]}, all optional. */
 const val STEAM_FILE = "steam.json"
 
-/** accounts.json: [{"accountName", "steamId", "refreshToken"}, ...]; the sign-in stand-in adds its keys. */
+/** accounts.json: [{"accountName", "steamId", "refreshToken", "password", "guardCode", "confirmation"}, ...]; the last three are for SteamAuthStandIn. */
 const val ACCOUNTS_FILE = "accounts.json"
 
 // Universe public, account type anonymous user; the session id fills the account part.
 private const val ANONYMOUS_STEAM_ID_BASE = 0x01A0000000000000L
 
-class SteamCmRoute(private val data: StandInData) : StandInRoute {
+/** [logons] gets the account name of each accepted token logon, for tests. */
+class SteamCmRoute(private val data: StandInData, private val logons: MutableList<String>) : StandInRoute {
     private val sessionIds = AtomicInteger()
 
     override fun handle(request: RecordedRequest): MockResponse? {
         if (request.path != "/cmsocket/") return null
-        return MockResponse.Builder().webSocketUpgrade(CmConnection(data, sessionIds.incrementAndGet())).build()
+        return MockResponse.Builder().webSocketUpgrade(CmConnection(data, sessionIds.incrementAndGet(), logons)).build()
     }
 }
 
@@ -69,7 +70,11 @@ fun packMulti(packets: List<SteamPacket>, gzip: Boolean): ByteArray {
     return multi.build().toByteArray()
 }
 
-private class CmConnection(private val data: StandInData, private val sessionId: Int) : WebSocketListener() {
+private class CmConnection(
+    private val data: StandInData,
+    private val sessionId: Int,
+    private val logons: MutableList<String>,
+) : WebSocketListener() {
     // 0 until a logon succeeds.
     @Volatile private var steamId = 0L
     @Volatile private var account: JsonObject? = null
@@ -100,6 +105,7 @@ private class CmConnection(private val data: StandInData, private val sessionId:
         val eresult = if (anonymous || found != null) EResult.OK else EResult.INVALID_PASSWORD
         if (eresult == EResult.OK) {
             account = found
+            if (found != null) logons += logon.accountName
             steamId = found?.get("steamId")?.jsonPrimitive?.longOrNull ?: (ANONYMOUS_STEAM_ID_BASE or sessionId.toLong())
         }
         val settings = data.obj(STEAM_FILE)

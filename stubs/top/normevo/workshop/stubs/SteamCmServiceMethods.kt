@@ -17,6 +17,10 @@ fun interface CmServiceMethod {
 val cmServiceMethods: Map<String, CmServiceMethod> = mapOf(
     "ContentServerDirectory.GetCDNAuthToken#1" to CmServiceMethod(::getCdnAuthToken),
     "ContentServerDirectory.GetManifestRequestCode#1" to CmServiceMethod(::getManifestRequestCode),
+    "Authentication.GetPasswordRSAPublicKey#1" to CmServiceMethod(::getPasswordRsaPublicKey),
+    "Authentication.BeginAuthSessionViaCredentials#1" to CmServiceMethod(::beginAuthSessionViaCredentials),
+    "Authentication.UpdateAuthSessionWithSteamGuardCode#1" to CmServiceMethod(::updateAuthSessionWithSteamGuardCode),
+    "Authentication.PollAuthSessionStatus#1" to CmServiceMethod(::pollAuthSessionStatus),
 )
 
 /** The EResult codes the stand-in answers with. */
@@ -24,6 +28,8 @@ object EResult {
     const val OK = 1
     const val FAIL = 2
     const val INVALID_PASSWORD = 5
+    const val FILE_NOT_FOUND = 9
     const val NOT_LOGGED_ON = 21
     const val REVOKED = 26
+    const val TWO_FACTOR_CODE_MISMATCH = 88
 }

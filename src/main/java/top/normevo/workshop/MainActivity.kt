@@ -70,6 +70,21 @@ class MainActivity : ComponentActivity() {
         // --- mod library ---
 
         // --- accounts ---
+        onOpenSteamLoginDialog = OpenSteamLoginDialogReference(viewModel),
+        onDismissSteamLoginDialog = DismissSteamLoginDialogReference(viewModel),
+        onUpdateSteamLoginUsername = UpdateSteamLoginUsernameReference(viewModel),
+        onUpdateSteamLoginPassword = UpdateSteamLoginPasswordReference(viewModel),
+        onUpdateSteamGuardCode = UpdateSteamGuardCodeReference(viewModel),
+        onUpdateSteamLoginRefreshToken = UpdateSteamLoginRefreshTokenReference(viewModel),
+        onSwitchSteamLoginInputMode = SwitchSteamLoginInputModeReference(viewModel),
+        onSubmitSteamLogin = SubmitSteamLoginReference(viewModel),
+        onSetActiveSteamAccount = SetActiveSteamAccountReference(viewModel),
+        onReauthenticateSteamAccount = ReauthenticateSteamAccountReference(viewModel),
+        onRemoveSteamAccount = RemoveSteamAccountReference(viewModel),
+        onSwitchToAnonymousSteamAccount = SwitchToAnonymousSteamAccountReference(viewModel),
+        onOpenSteamLoginDebugLog = OpenSteamLoginDebugLogReference(this),
+        onShareSteamLoginDebugLog = ShareSteamLoginDebugLogReference(this),
+        onDismissSteamLoginDebugLog = { viewModel.setSteamLoginDebugLogVisible(false) },
 
         // --- settings ---
 
@@ -82,6 +97,18 @@ class MainActivity : ComponentActivity() {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         },
     )
+
+    fun openSteamLoginDebugLog() = workshopViewModel.setSteamLoginDebugLogVisible(true)
+
+    /** Hands the login debug log as text to whatever app the user picks. */
+    fun shareSteamLoginDebugLog() {
+        val text = workshopViewModel.uiState.value.steamAccounts.debugLogLines.joinToString("\n").ifEmpty { "暂无登录日志" }
+        val send = Intent(Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(Intent.EXTRA_SUBJECT, "Steam 登录日志")
+            .putExtra(Intent.EXTRA_TEXT, text)
+        startActivity(Intent.createChooser(send, "分享登录日志"))
+    }
 
     private var appliedNightMode: Int? = null
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Defaults let kotlinx.serialization decode input lacking these fields as empty list and null.
  */
 @Serializable
-private data class StoredSteamState(
+internal data class StoredSteamState(
     val accounts: List<StoredSteamAccount> = emptyList(),
     val activeAccountId: String? = null,
 )

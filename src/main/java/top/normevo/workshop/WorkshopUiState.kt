@@ -17,6 +17,7 @@ data class WorkshopUiState(
     val modLibraryState: ModLibraryUiState = ModLibraryUiState(),
     // A newer release found at start, until the user answers the prompt.
     val updatePrompt: UpdatePromptState? = null,
+    val steamAccounts: SteamAccountsUiState = SteamAccountsUiState(),
 )
 
 /** The two tabs of the bottom bar; every other screen is reached from them and goes back. */

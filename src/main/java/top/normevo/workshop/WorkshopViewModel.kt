@@ -3,6 +3,7 @@ package top.normevo.workshop
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,7 +40,10 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
 
     // --- services (one section per area) ---
 
-    internal val steamAuthRepository = SteamAuthRepository()
+    internal val steamAuthRepository = SteamAuthRepository(application)
+
+    // The running sign-in; closing the login dialog cancels it.
+    internal var steamLoginJob: Job? = null
 
     internal val httpClient = buildWorkshopHttpClient(
         settingsRepository.HttpClientLanguageRef(),
@@ -49,6 +53,7 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
 
     init {
         viewModelScope.launch { checkAppUpdate() }
+        refreshSteamAccounts()
     }
 
     // --- navigation ---

@@ -46,6 +46,7 @@ class OkHttpSteamCmSession(private val httpClient: OkHttpClient) : SteamCmSessio
     private val jobIds = AtomicLong()
     private val pending = ConcurrentHashMap<Long, CompletableDeferred<SteamPacket>>()
     @Volatile private var logonResponse = CompletableDeferred<SteamPacket>()
+    @Volatile private var opened = CompletableDeferred<Unit>()
     @Volatile private var webSocket: WebSocket? = null
     @Volatile private var steamId = 0L
     @Volatile private var sessionId = 0
@@ -64,6 +65,23 @@ class OkHttpSteamCmSession(private val httpClient: OkHttpClient) : SteamCmSessio
             logonBase().setAccountName(accountSession.accountName).setAccessToken(accountSession.refreshToken)
                 .setShouldRememberPassword(true).build(),
         )
+
+    /** Opens a connection that does not log on: a sign-in calls the Authentication service this way. */
+    suspend fun connectWithoutLogon(servers: List<CmServer>) {
+        var lastError: IOException = IOException("no CM server to connect to")
+        for (server in servers) {
+            val open = openSocket(server, 0L)
+            try {
+                return withTimeout(TIMEOUT_MS) { open.await() }
+            } catch (e: TimeoutCancellationException) {
+                webSocket?.cancel()
+                lastError = IOException("no answer from ${server.endpoint}", e)
+            } catch (e: IOException) {
+                lastError = e
+            }
+        }
+        throw lastError
+    }
 
     private fun logonBase() = CMsgClientLogon.newBuilder()
         .setProtocolVersion(PROTOCOL_VERSION)
@@ -87,13 +105,9 @@ class OkHttpSteamCmSession(private val httpClient: OkHttpClient) : SteamCmSessio
     private suspend fun logOn(server: CmServer, steamId: Long, logon: CMsgClientLogon): SessionContext {
         val response = CompletableDeferred<SteamPacket>()
         logonResponse = response
-        closedBy = null
-        this.steamId = steamId
-        sessionId = 0
-        val socket = httpClient.newWebSocket(Request.Builder().url(server.websocketUri).build(), Listener())
-        webSocket = socket
-        // OkHttp queues these until the socket is open.
-        send(EMsg.ClientHello, CMsgClientHello.newBuilder().setProtocolVersion(PROTOCOL_VERSION).build())
+        openSocket(server, steamId)
+        val socket = webSocket!!
+        // OkHttp queues this until the socket is open.
         send(EMsg.ClientLogon, logon)
         val packet = try {
             withTimeout(TIMEOUT_MS) { response.await() }
@@ -112,6 +126,18 @@ class OkHttpSteamCmSession(private val httpClient: OkHttpClient) : SteamCmSessio
         return SessionContext(this, this.steamId, body.cellId)
     }
 
+    // Starts a new socket with its hello; the result completes once the socket is open.
+    private fun openSocket(server: CmServer, steamId: Long): CompletableDeferred<Unit> {
+        val open = CompletableDeferred<Unit>()
+        opened = open
+        closedBy = null
+        this.steamId = steamId
+        sessionId = 0
+        webSocket = httpClient.newWebSocket(Request.Builder().url(server.websocketUri).build(), Listener())
+        send(EMsg.ClientHello, CMsgClientHello.newBuilder().setProtocolVersion(PROTOCOL_VERSION).build())
+        return open
+    }
+
     private fun startHeartbeat(seconds: Int) {
         heartbeat?.cancel()
         if (seconds <= 0) return
@@ -123,8 +149,15 @@ class OkHttpSteamCmSession(private val httpClient: OkHttpClient) : SteamCmSessio
         }
     }
 
-    override suspend fun callServiceMethod(method: String, request: MessageLite): ByteArray {
-        val packet = call(EMsg.ServiceMethodCallFromClient, request, method)
+    override suspend fun callServiceMethod(method: String, request: MessageLite): ByteArray =
+        serviceCall(EMsg.ServiceMethodCallFromClient, method, request)
+
+    /** Calls a service method that needs no logon, such as "Authentication.GetPasswordRSAPublicKey#1". */
+    suspend fun callNonAuthedServiceMethod(method: String, request: MessageLite): ByteArray =
+        serviceCall(EMsg.ServiceMethodCallFromClientNonAuthed, method, request)
+
+    private suspend fun serviceCall(emsg: Int, method: String, request: MessageLite): ByteArray {
+        val packet = call(emsg, request, method)
         if (packet.header.eresult != 1) {
             throw SteamCmException(packet.header.eresult, "$method failed: ${packet.header.errorMessage}")
         }
@@ -177,6 +210,7 @@ class OkHttpSteamCmSession(private val httpClient: OkHttpClient) : SteamCmSessio
     private fun fail(error: Throwable) {
         closedBy = closedBy ?: error
         heartbeat?.cancel()
+        opened.completeExceptionallyIfNeeded(error)
         logonResponse.completeExceptionallyIfNeeded(error)
         pending.values.forEach { it.completeExceptionallyIfNeeded(error) }
     }
@@ -189,6 +223,10 @@ class OkHttpSteamCmSession(private val httpClient: OkHttpClient) : SteamCmSessio
 
     // Events of a socket this session has already left behind are ignored.
     private inner class Listener : WebSocketListener() {
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            if (webSocket === this@OkHttpSteamCmSession.webSocket) opened.completeIfNeeded(Unit)
+        }
+
         override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
             if (webSocket !== this@OkHttpSteamCmSession.webSocket) return
             SteamPacketCodec.decode(bytes.toByteArray())?.let(::handle)

@@ -21,42 +21,42 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         @Composable { _: RowScope ->
             Text("添加账号")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
     val `lambda$1236881142` = composableLambdaInstance(
         1236881142,
         false,
         @Composable { _: RowScope ->
             Text("切回匿名")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
     val `lambda$-463945804` = composableLambdaInstance(
         -463945804,
         false,
         @Composable { _: RowScope ->
             Text("查看登录日志")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
     val `lambda$-222145699` = composableLambdaInstance(
         -222145699,
         false,
         @Composable { _: RowScope ->
             Text("分享登录日志")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
     val `lambda$815071302` = composableLambdaInstance(
         815071302,
         false,
         @Composable { _: RowScope ->
             Text("设为当前")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
     val `lambda$-1337948277` = composableLambdaInstance(
         -1337948277,
         false,
         @Composable { _: RowScope ->
             Text("操作")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
 
     val `lambda$771539337` = composableLambdaInstance(
         771539337,
@@ -80,7 +80,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         @Composable { _: RowScope ->
             Text("关闭")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
 
     val `lambda$1584067317` = composableLambdaInstance(
         1584067317,
@@ -124,7 +124,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         @Composable { _: RowScope ->
             Text("查看登录日志")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
 
     val `lambda$1106418413` = composableLambdaInstance(
         1106418413,
@@ -132,5 +132,10 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         @Composable { _: RowScope ->
             Text("分享登录日志")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
 }
+
+// `as` to a function type checks the arity, and a ComposableLambda answers 2 (its first Function
+// interface), so RowScope content goes through an unchecked cast.
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.unchecked(): T = this as T

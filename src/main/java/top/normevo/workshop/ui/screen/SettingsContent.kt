@@ -1,11 +1,15 @@
 package top.normevo.workshop.ui.screen
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
-
+import androidx.compose.ui.Modifier
 import top.normevo.workshop.WorkshopUiState
-import top.normevo.workshop.ui.component.WorkshopCenteredState
 
 @Composable
 fun SettingsContent(state: WorkshopUiState, actions: WorkshopScreenActions) {
-    WorkshopCenteredState(title = "设置", message = "尚未完成")
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        SteamAccountsSection(state.steamAccounts, actions)
+    }
 }

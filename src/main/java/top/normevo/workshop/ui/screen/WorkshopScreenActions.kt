@@ -1,5 +1,7 @@
 package top.normevo.workshop.ui.screen
 
+import top.normevo.workshop.SteamLoginInputMode
+
 /**
  * Every callback the screens call. MainActivity builds it from the `*Ref` / `*Reference`
  * function objects bound to the view model or to itself.
@@ -23,6 +25,21 @@ data class WorkshopScreenActions(
     // --- mod library ---
 
     // --- accounts ---
+    val onOpenSteamLoginDialog: () -> Unit = {},
+    val onDismissSteamLoginDialog: () -> Unit = {},
+    val onUpdateSteamLoginUsername: (String) -> Unit = {},
+    val onUpdateSteamLoginPassword: (String) -> Unit = {},
+    val onUpdateSteamGuardCode: (String) -> Unit = {},
+    val onUpdateSteamLoginRefreshToken: (String) -> Unit = {},
+    val onSwitchSteamLoginInputMode: (SteamLoginInputMode) -> Unit = {},
+    val onSubmitSteamLogin: () -> Unit = {},
+    val onSetActiveSteamAccount: (String) -> Unit = {},
+    val onReauthenticateSteamAccount: (String) -> Unit = {},
+    val onRemoveSteamAccount: (String) -> Unit = {},
+    val onSwitchToAnonymousSteamAccount: () -> Unit = {},
+    val onOpenSteamLoginDebugLog: () -> Unit = {},
+    val onShareSteamLoginDebugLog: () -> Unit = {},
+    val onDismissSteamLoginDebugLog: () -> Unit = {},
 
     // --- settings ---
 
