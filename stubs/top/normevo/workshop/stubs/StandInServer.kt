@@ -35,6 +35,7 @@ class StandInServer(dataDir: File) : AutoCloseable {
         UpdateFeedStandIn(data),
         SteamWebApiRoute(data),
         SteamCmRoute(data, cmLogons),
+        SteamCdnRoute(data),
     )
 
     val origin: String get() = "http://127.0.0.1:${server.port}"

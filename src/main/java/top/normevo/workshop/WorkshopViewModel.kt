@@ -51,7 +51,12 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
         steamAuthRepository.SteamWebCookieJarAccountId(),
     )
 
+    // downloads: the manager's state reaches the UI (and the mod library) through the collector.
+    internal val downloadCenterManager = DownloadCenterManager(application, httpClient, viewModelScope)
+    internal var lastDownloadCenterModSignature: String? = null
+
     init {
+        viewModelScope.launch { downloadCenterManager.state.collect(DownloadCenterStateCollector(this@WorkshopViewModel)) }
         viewModelScope.launch { checkAppUpdate() }
         refreshSteamAccounts()
     }

@@ -1,6 +1,7 @@
 package top.normevo.workshop.ui.screen
 
 import top.normevo.workshop.SteamLoginInputMode
+import top.normevo.workshop.data.WorkshopBrowseItem
 
 /**
  * Every callback the screens call. MainActivity builds it from the `*Ref` / `*Reference`
@@ -21,6 +22,7 @@ data class WorkshopScreenActions(
     // --- workshop browsing ---
 
     // --- downloads ---
+    val onDownloadSingleItem: (WorkshopBrowseItem) -> Unit = {},
 
     // --- mod library ---
 
