@@ -82,6 +82,8 @@ class DownloadCenterManager(
     private val context: Context,
     private val httpClient: OkHttpClient,
     private val scope: CoroutineScope,
+    // The active account when a task starts; null downloads anonymously.
+    private val activeAccountSession: () -> SteamAccountSession?,
 ) {
     private val _state = MutableStateFlow(DownloadCenterUiState())
     val state: StateFlow<DownloadCenterUiState> = _state.asStateFlow()
@@ -106,7 +108,9 @@ class DownloadCenterManager(
         val stageDir = File(context.cacheDir, "workshop-downloads/${item.publishedFileId}")
         val startedAt = SystemClock.elapsedRealtime()
         try {
-            val downloader = UgcWorkshopDownloader(httpClient, buildSessionConnector(null))
+            val account = activeAccountSession()
+            log(account?.let { "使用 Steam 账号：${it.accountName}" } ?: "使用匿名身份")
+            val downloader = UgcWorkshopDownloader(httpClient, buildSessionConnector(account))
             val download = downloader.download(item.publishedFileId, stageDir) { event ->
                 when (event) {
                     is DownloadEvent.Progress -> {

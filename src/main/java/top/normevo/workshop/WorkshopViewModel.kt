@@ -52,7 +52,9 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
     )
 
     // downloads: the manager's state reaches the UI (and the mod library) through the collector.
-    internal val downloadCenterManager = DownloadCenterManager(application, httpClient, viewModelScope)
+    internal val downloadCenterManager = DownloadCenterManager(application, httpClient, viewModelScope) {
+        steamAuthRepository.activeAccount()?.toSession()
+    }
     internal var lastDownloadCenterModSignature: String? = null
 
     init {

@@ -18,7 +18,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import top.normevo.workshop.data.WorkshopBrowseItem
+import top.normevo.workshop.stubs.MediaStoreStandIn
 
 @RunWith(AndroidJUnit4::class)
 class SteamAccountsTest {
@@ -28,6 +31,12 @@ class SteamAccountsTest {
             """[{"accountName":"alice","steamId":76561198000000001,"refreshToken":"old","password":"hunter2","guardCode":"K7Q2M"},
                {"accountName":"bob","steamId":76561198000000002,"refreshToken":"bob-token"}]""",
         )
+        server.data.write(
+            "workshop-items.json",
+            """[{"publishedFileId": "3001", "appId": 480, "manifestId": "9001", "title": "Cool Map",
+               "description": "", "timeUpdated": 1700000000, "files": ["readme.txt"]}]""",
+        )
+        server.data.write("workshop-files/3001/readme.txt", "只是一张地图")
     }
     private val compose = createAndroidComposeRule<MainActivity>()
 
@@ -52,7 +61,7 @@ class SteamAccountsTest {
     }
 
     @Test
-    fun passwordSignInWithGuardCodeBecomesActive() {
+    fun passwordSignInWithGuardCodeBecomesActiveAndDownloadsLogOnWithIt() {
         compose.onNodeWithContentDescription("设置").performClick()
         openLoginDialog()
         type("账号名", "alice")
@@ -71,6 +80,13 @@ class SteamAccountsTest {
 
         compose.onNodeWithText("查看登录日志").performClick()
         compose.onNodeWithText("UpdateAuthSessionWithSteamGuardCode", substring = true).assertExists()
+
+        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
+        compose.runOnUiThread { compose.activity.requestDownloadSingleItem(WorkshopBrowseItem(3001u, 480u, "Cool Map")) }
+        fun task() = compose.activity.workshopViewModel.uiState.value.downloadCenterState.tasks.single()
+        compose.waitUntil(timeoutMillis = 30_000) { !task().status.isActive }
+        assertEquals(task().logLines.joinToString("\n"), DownloadCenterTaskStatus.Completed, task().status)
+        assertEquals(listOf("alice"), standIn.server.cmLogons)
     }
 
     @Test

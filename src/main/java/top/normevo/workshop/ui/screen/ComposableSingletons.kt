@@ -3,7 +3,6 @@ package top.normevo.workshop.ui.screen
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Each entry captures nothing, so it is built once and shared by every use rather than rebuilt as
@@ -134,6 +133,11 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         },
     ).unchecked<@Composable RowScope.() -> Unit>()
 }
+
+// The compiler already keeps each @Composable block as a shared ComposableLambda; wrapping it in a
+// second one made the runtime's arity check of the inner block fail for RowScope content.
+@Suppress("UNUSED_PARAMETER")
+private fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Any = block
 
 // `as` to a function type checks the arity, and a ComposableLambda answers 2 (its first Function
 // interface), so RowScope content goes through an unchecked cast.
