@@ -36,6 +36,7 @@ class StandInServer(dataDir: File) : AutoCloseable {
         SteamWebApiRoute(data),
         SteamCmRoute(data, cmLogons),
         SteamCdnRoute(data),
+        SteamStoreRoute(data),
     )
 
     val origin: String get() = "http://127.0.0.1:${server.port}"

@@ -41,7 +41,7 @@ class SteamAccountsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(standIn).around(compose)
+    val chain: RuleChain = RuleChain.outerRule(FreshViewModelFactoryRule()).around(standIn).around(compose)
 
     private val accounts get() = compose.activity.workshopViewModel.uiState.value.steamAccounts
 

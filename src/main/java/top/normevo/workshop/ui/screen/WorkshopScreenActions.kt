@@ -2,6 +2,10 @@ package top.normevo.workshop.ui.screen
 
 import top.normevo.workshop.SteamLoginInputMode
 import top.normevo.workshop.data.WorkshopBrowseItem
+import top.normevo.workshop.data.SteamGame
+import top.normevo.workshop.AppFrontendMode
+import top.normevo.workshop.AppThemeMode
+import top.normevo.workshop.SteamLanguagePreference
 
 /**
  * Every callback the screens call. MainActivity builds it from the `*Ref` / `*Reference`
@@ -18,6 +22,16 @@ data class WorkshopScreenActions(
     val onDismissUsageNoticeDialog: () -> Unit = {},
 
     // --- game library ---
+    val onOpenGame: (SteamGame) -> Unit = {},
+    val onRequestRemoveGame: (SteamGame) -> Unit = {},
+    val onConfirmRemoveGame: () -> Unit = {},
+    val onDismissRemoveGameDialog: () -> Unit = {},
+    // Retries what the current screen failed to load.
+    val onRetryMainScreenNetwork: () -> Unit = {},
+    val onLoadFeaturedGames: () -> Unit = {},
+    val onSearchGames: (String) -> Unit = {},
+    val onAddGame: (SteamGame) -> Unit = {},
+    val onAddGameById: (String) -> Unit = {},
 
     // --- workshop browsing ---
 
@@ -44,6 +58,9 @@ data class WorkshopScreenActions(
     val onDismissSteamLoginDebugLog: () -> Unit = {},
 
     // --- settings ---
+    val onUpdateThemeMode: (AppThemeMode) -> Unit = {},
+    val onUpdateFrontendMode: (AppFrontendMode) -> Unit = {},
+    val onUpdateSteamLanguagePreference: (SteamLanguagePreference) -> Unit = {},
 
     // --- baidu translation ---
 
