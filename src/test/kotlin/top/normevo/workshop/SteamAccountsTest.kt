@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
@@ -46,7 +47,7 @@ class SteamAccountsTest {
     private val accounts get() = compose.activity.workshopViewModel.uiState.value.steamAccounts
 
     private fun openLoginDialog() {
-        compose.onNodeWithText("添加账号").performClick()
+        compose.onNodeWithText("添加账号").performScrollTo().performClick()
         compose.waitForIdle()
     }
 
@@ -78,7 +79,7 @@ class SteamAccountsTest {
         val issued = standIn.server.data.array("accounts.json")[0].jsonObject["refreshToken"]!!.jsonPrimitive.content
         assertEquals(issued, compose.activity.workshopViewModel.steamAuthRepository.activeAccount()!!.refreshToken)
 
-        compose.onNodeWithText("查看登录日志").performClick()
+        compose.onNodeWithText("查看登录日志").performScrollTo().performClick()
         compose.onNodeWithText("UpdateAuthSessionWithSteamGuardCode", substring = true).assertExists()
 
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
@@ -102,17 +103,17 @@ class SteamAccountsTest {
         submitAndWait { accounts.activeAccountId == "76561198000000002" }
         assertEquals(listOf("bob"), standIn.server.cmLogons)
 
-        compose.onNodeWithText("切回匿名").performClick()
+        compose.onNodeWithText("切回匿名").performScrollTo().performClick()
         compose.waitForIdle()
         assertEquals("", accounts.activeAccountId)
         compose.onNodeWithText("下载使用匿名身份").assertExists()
 
-        compose.onNodeWithText("操作").performClick()
+        compose.onNodeWithText("操作").performScrollTo().performClick()
         compose.onNodeWithText("删除").performClick()
         compose.waitForIdle()
         assertTrue(accounts.accounts.isEmpty())
 
-        compose.onNodeWithText("分享登录日志").performClick()
+        compose.onNodeWithText("分享登录日志").performScrollTo().performClick()
         val chooser = shadowOf(compose.activity).nextStartedActivity
         val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, shared.action)

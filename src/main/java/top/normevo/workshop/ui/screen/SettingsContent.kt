@@ -21,7 +21,7 @@ fun SettingsContent(state: WorkshopUiState, actions: WorkshopScreenActions) {
             .padding(vertical = 8.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        SteamAccountsSection(state.steamAccounts, actions)
         AppearanceSettingsSection(state, actions)
+        SteamAccountsSection(state.steamAccounts, actions)
     }
 }
