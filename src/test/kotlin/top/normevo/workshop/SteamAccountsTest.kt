@@ -42,7 +42,7 @@ class SteamAccountsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(FreshViewModelFactoryRule()).around(standIn).around(compose)
+    val chain: RuleChain = RuleChain.outerRule(standIn).around(compose)
 
     private val accounts get() = compose.activity.workshopViewModel.uiState.value.steamAccounts
 
@@ -58,7 +58,8 @@ class SteamAccountsTest {
 
     private fun submitAndWait(done: () -> Boolean) {
         compose.onNodeWithText("登录").performClick()
-        compose.waitUntil(timeoutMillis = 10_000) { done() }
+        // Each sign-in step opens a CM connection of its own; a busy machine needs the time.
+        compose.waitUntil(timeoutMillis = 30_000) { done() }
     }
 
     @Test

@@ -133,7 +133,7 @@ class OkHttpSteamCmSession(private val httpClient: OkHttpClient) : SteamCmSessio
         closedBy = null
         this.steamId = steamId
         sessionId = 0
-        webSocket = httpClient.newWebSocket(Request.Builder().url(server.websocketUri).build(), Listener())
+        webSocket = httpClient.newWebSocket(Request.Builder().url(server.websocketUri).build(), Listener(open))
         send(EMsg.ClientHello, CMsgClientHello.newBuilder().setProtocolVersion(PROTOCOL_VERSION).build())
         return open
     }
@@ -222,9 +222,10 @@ class OkHttpSteamCmSession(private val httpClient: OkHttpClient) : SteamCmSessio
     }
 
     // Events of a socket this session has already left behind are ignored.
-    private inner class Listener : WebSocketListener() {
+    private inner class Listener(private val open: CompletableDeferred<Unit>) : WebSocketListener() {
+        // Completes this socket's own deferred: the socket may open before newWebSocket returns.
         override fun onOpen(webSocket: WebSocket, response: Response) {
-            if (webSocket === this@OkHttpSteamCmSession.webSocket) opened.completeIfNeeded(Unit)
+            open.completeIfNeeded(Unit)
         }
 
         override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
