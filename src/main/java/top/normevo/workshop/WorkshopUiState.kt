@@ -19,6 +19,7 @@ data class WorkshopUiState(
     val updatePrompt: UpdatePromptState? = null,
     val gameLibraryState: GameLibraryUiState = GameLibraryUiState(),
     val workshopBrowseState: WorkshopBrowseUiState = WorkshopBrowseUiState(),
+    val steamAccounts: SteamAccountsUiState = SteamAccountsUiState(),
 )
 
 /** The two tabs of the bottom bar; every other screen is reached from them and goes back. */

@@ -1,5 +1,6 @@
 package top.normevo.workshop.ui.screen
 
+import top.normevo.workshop.SteamLoginInputMode
 import top.normevo.workshop.data.WorkshopBrowseItem
 import top.normevo.workshop.data.SteamGame
 import top.normevo.workshop.AppFrontendMode
@@ -48,6 +49,21 @@ data class WorkshopScreenActions(
     // --- mod library ---
 
     // --- accounts ---
+    val onOpenSteamLoginDialog: () -> Unit = {},
+    val onDismissSteamLoginDialog: () -> Unit = {},
+    val onUpdateSteamLoginUsername: (String) -> Unit = {},
+    val onUpdateSteamLoginPassword: (String) -> Unit = {},
+    val onUpdateSteamGuardCode: (String) -> Unit = {},
+    val onUpdateSteamLoginRefreshToken: (String) -> Unit = {},
+    val onSwitchSteamLoginInputMode: (SteamLoginInputMode) -> Unit = {},
+    val onSubmitSteamLogin: () -> Unit = {},
+    val onSetActiveSteamAccount: (String) -> Unit = {},
+    val onReauthenticateSteamAccount: (String) -> Unit = {},
+    val onRemoveSteamAccount: (String) -> Unit = {},
+    val onSwitchToAnonymousSteamAccount: () -> Unit = {},
+    val onOpenSteamLoginDebugLog: () -> Unit = {},
+    val onShareSteamLoginDebugLog: () -> Unit = {},
+    val onDismissSteamLoginDebugLog: () -> Unit = {},
 
     // --- settings ---
     val onUpdateThemeMode: (AppThemeMode) -> Unit = {},
