@@ -1,10 +1,13 @@
 package top.normevo.workshop.ui.screen
 
+import top.normevo.workshop.SteamLoginInputMode
 import top.normevo.workshop.data.WorkshopBrowseItem
 import top.normevo.workshop.data.SteamGame
 import top.normevo.workshop.AppFrontendMode
 import top.normevo.workshop.AppThemeMode
 import top.normevo.workshop.SteamLanguagePreference
+import top.normevo.workshop.WorkshopBrowseSortOption
+import top.normevo.workshop.WorkshopBrowseTimeWindow
 
 /**
  * Every callback the screens call. MainActivity builds it from the `*Ref` / `*Reference`
@@ -33,6 +36,12 @@ data class WorkshopScreenActions(
     val onAddGameById: (String) -> Unit = {},
 
     // --- workshop browsing ---
+    val onSearchWorkshop: (String) -> Unit = {},
+    val onUpdateWorkshopSortOption: (WorkshopBrowseSortOption) -> Unit = {},
+    val onUpdateWorkshopTimeWindow: (WorkshopBrowseTimeWindow) -> Unit = {},
+    val onOpenWorkshopPage: (Int) -> Unit = {},
+    val onOpenItemDetail: (WorkshopBrowseItem) -> Unit = {},
+    val onRetryItemDetail: () -> Unit = {},
 
     // --- downloads ---
     val onDownloadSingleItem: (WorkshopBrowseItem) -> Unit = {},
@@ -40,6 +49,21 @@ data class WorkshopScreenActions(
     // --- mod library ---
 
     // --- accounts ---
+    val onOpenSteamLoginDialog: () -> Unit = {},
+    val onDismissSteamLoginDialog: () -> Unit = {},
+    val onUpdateSteamLoginUsername: (String) -> Unit = {},
+    val onUpdateSteamLoginPassword: (String) -> Unit = {},
+    val onUpdateSteamGuardCode: (String) -> Unit = {},
+    val onUpdateSteamLoginRefreshToken: (String) -> Unit = {},
+    val onSwitchSteamLoginInputMode: (SteamLoginInputMode) -> Unit = {},
+    val onSubmitSteamLogin: () -> Unit = {},
+    val onSetActiveSteamAccount: (String) -> Unit = {},
+    val onReauthenticateSteamAccount: (String) -> Unit = {},
+    val onRemoveSteamAccount: (String) -> Unit = {},
+    val onSwitchToAnonymousSteamAccount: () -> Unit = {},
+    val onOpenSteamLoginDebugLog: () -> Unit = {},
+    val onShareSteamLoginDebugLog: () -> Unit = {},
+    val onDismissSteamLoginDebugLog: () -> Unit = {},
 
     // --- settings ---
     val onUpdateThemeMode: (AppThemeMode) -> Unit = {},
