@@ -93,3 +93,16 @@ private fun WorkshopViewModel.translateDescription(
         _uiState.update { it.set(result) }
     }
 }
+
+/** Translates the open workshop item's description. */
+internal fun WorkshopViewModel.translateWorkshopItemDescription() {
+    val browse = uiState.value.workshopBrowseState
+    val id = browse.selectedItem?.publishedFileId ?: return
+    translateDescription(
+        browse.itemDetail?.description.orEmpty(),
+        get = { it.baiduTranslationState.itemDescriptionTranslations[id] ?: ModLibraryDescriptionTranslationUiState() },
+        set = { translation ->
+            copy(baiduTranslationState = baiduTranslationState.run { copy(itemDescriptionTranslations = itemDescriptionTranslations + (id to translation)) })
+        },
+    )
+}

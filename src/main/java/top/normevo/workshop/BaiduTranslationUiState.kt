@@ -8,5 +8,6 @@ data class BaiduTranslationUiState(
     // The last test's outcome, shown under the buttons until the screen is opened again.
     val testMessage: String? = null,
     val testSucceeded: Boolean = false,
-    val itemDescriptionTranslation: ModLibraryDescriptionTranslationUiState = ModLibraryDescriptionTranslationUiState(),
+    // Item detail descriptions by published file id, so a translation stays with its item.
+    val itemDescriptionTranslations: Map<ULong, ModLibraryDescriptionTranslationUiState> = emptyMap(),
 )

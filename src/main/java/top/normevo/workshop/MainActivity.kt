@@ -119,6 +119,7 @@ class MainActivity : ComponentActivity() {
         onUpdateBaiduTranslationApiKeyInput = UpdateBaiduTranslationApiKeyInputReference(viewModel),
         onSaveBaiduTranslationApiKey = SaveBaiduTranslationApiKeyReference(viewModel),
         onTestBaiduTranslationConfiguration = TestBaiduTranslationConfigurationReference(viewModel),
+        onTranslateWorkshopItemDescription = TranslateWorkshopItemDescriptionRef(viewModel),
 
         // --- update prompt ---
         onDismissUpdatePrompt = { viewModel.dismissUpdatePrompt() },

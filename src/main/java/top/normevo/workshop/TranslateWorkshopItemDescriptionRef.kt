@@ -3,7 +3,7 @@ package top.normevo.workshop
 /**
  * Casts on every call, so a receiver that is not a WorkshopViewModel throws ClassCastException.
  */
-private class TranslateWorkshopItemDescriptionRef(
+internal class TranslateWorkshopItemDescriptionRef(
     private val receiver: Any,
 ) : () -> Unit {
     override fun invoke() {

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -18,7 +19,17 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(AndroidJUnit4::class)
 class BaiduTranslationTest {
-    private val standIn = StandInRule { it.data.write("baidu.json", """{"appId": "2024app", "key": "secretKey"}""") }
+    private val standIn = StandInRule {
+        it.data.write("baidu.json", """{"appId": "2024app", "key": "secretKey"}""")
+        it.data.write("games.json", """[{"appId": 294100, "name": "RimWorld", "workshop": true}]""")
+        it.data.write(
+            "workshop-items.json",
+            """[{"publishedFileId": "4001", "appId": 294100, "manifestId": "9001", "title": "Castle",
+                "description": "A castle map.\nTwo floors.", "timeUpdated": ${System.currentTimeMillis() / 1000},
+                "votes": 1, "subscriptions": 1, "files": []}]""",
+        )
+        GameLibraryStore(ApplicationProvider.getApplicationContext()).save(listOf(294100u))
+    }
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
@@ -51,5 +62,29 @@ class BaiduTranslationTest {
         compose.onNodeWithText("API 密钥").performTextInput("wrongKey")
         compose.onNodeWithText("测试").performClick()
         waitForText("测试失败：百度翻译错误 54001：Invalid Sign，请检查 API 密钥")
+    }
+
+    @Test
+    fun translateAnItemDescription() {
+        compose.onNodeWithText("我知道了").performClick()
+        waitForText("RimWorld")
+        compose.onNodeWithText("RimWorld").performClick()
+        waitForText("Castle")
+        compose.onNodeWithText("Castle").performClick()
+        waitForText("翻译成中文")
+        compose.onNodeWithText("翻译成中文").performClick()
+        compose.waitForIdle()
+        assertEquals("请先在设置中填写百度翻译的 App ID 和 API 密钥", ShadowToast.getTextOfLatestToast())
+
+        val settings = DownloadSettingsRepository(compose.activity)
+        settings.setBaiduTranslationCredentials(BaiduTranslationCredentials("otherApp", "secretKey"))
+        compose.onNodeWithText("翻译成中文").performClick()
+        waitForText("翻译失败：百度翻译错误 52003：UNAUTHORIZED USER，请检查 App ID")
+
+        settings.setBaiduTranslationCredentials(BaiduTranslationCredentials("2024app", "secretKey"))
+        compose.onNodeWithText("翻译成中文").performClick()
+        // One result per line, joined again.
+        waitForText("[stand-in zh] A castle map.\n[stand-in zh] Two floors.")
+        compose.onNodeWithText("翻译失败", substring = true).assertDoesNotExist()
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import top.normevo.workshop.ModLibraryDescriptionTranslationUiState
 import top.normevo.workshop.WorkshopUiState
 import top.normevo.workshop.ui.component.MessageTone
 import top.normevo.workshop.ui.component.WorkshopMessageBanner
@@ -61,6 +62,12 @@ fun WorkshopItemDetailScreen(state: WorkshopUiState, actions: WorkshopScreenActi
                 Text("预览图：${detail.previewUrl}", style = MaterialTheme.typography.bodySmall)
             }
             Text(detail.description.ifBlank { "没有描述" }, style = MaterialTheme.typography.bodyMedium)
+            if (detail.description.isNotBlank()) {
+                DescriptionTranslation(
+                    state.baiduTranslationState.itemDescriptionTranslations[item.publishedFileId] ?: ModLibraryDescriptionTranslationUiState(),
+                    actions.onTranslateWorkshopItemDescription,
+                )
+            }
         }
     }
 }

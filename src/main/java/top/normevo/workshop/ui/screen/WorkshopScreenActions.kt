@@ -76,6 +76,7 @@ data class WorkshopScreenActions(
     val onUpdateBaiduTranslationApiKeyInput: (String) -> Unit = {},
     val onSaveBaiduTranslationApiKey: () -> Unit = {},
     val onTestBaiduTranslationConfiguration: () -> Unit = {},
+    val onTranslateWorkshopItemDescription: () -> Unit = {},
 
     // --- update prompt ---
     val onDismissUpdatePrompt: () -> Unit = {},
