@@ -20,7 +20,7 @@ class WorkshopItemDetailRepository(
             description = details.description,
             previewUrl = details.previewUrl,
             timeUpdatedEpochSeconds = details.timeUpdated,
-            fileSizeBytes = details.fileSize,
+            fileSizeBytes = details.fileSize?.takeIf { it > 0 },
         )
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -23,12 +24,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import top.normevo.workshop.DownloadCenterTaskStatus
 import top.normevo.workshop.WorkshopBrowseSortOption
 import top.normevo.workshop.WorkshopBrowseTimeWindow
@@ -52,7 +55,14 @@ fun GameWorkshopScreen(state: WorkshopUiState, actions: WorkshopScreenActions, p
         onOpenItemDetail = actions.onOpenItemDetail,
         onDownloadSingleItem = actions.onDownloadSingleItem,
     )
-    LazyColumn(Modifier.fillMaxSize()) {
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    // The paging buttons sit below the list; the page they open is read from its top.
+    val openPage = { number: Int ->
+        actions.onOpenWorkshopPage(number)
+        scope.launch { listState.scrollToItem(0) }
+    }
+    LazyColumn(Modifier.fillMaxSize(), state = listState) {
         item {
             OutlinedTextField(
                 value = searchText,
@@ -101,10 +111,10 @@ fun GameWorkshopScreen(state: WorkshopUiState, actions: WorkshopScreenActions, p
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    OutlinedButton(onClick = { actions.onOpenWorkshopPage(query.page - 1) }, enabled = query.page > 1) {
+                    OutlinedButton(onClick = { openPage(query.page - 1) }, enabled = query.page > 1) {
                         Text("上一页")
                     }
-                    OutlinedButton(onClick = { actions.onOpenWorkshopPage(query.page + 1) }, enabled = page.hasNextPage) {
+                    OutlinedButton(onClick = { openPage(query.page + 1) }, enabled = page.hasNextPage) {
                         Text("下一页")
                     }
                 }
