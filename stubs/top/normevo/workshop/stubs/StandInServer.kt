@@ -33,6 +33,7 @@ class StandInServer(dataDir: File) : AutoCloseable {
     // One line per part of the stand-in.
     private val routes: List<StandInRoute> = listOf(
         UpdateFeedStandIn(data),
+        SteamWebPagesRoute(),
         SteamWebApiRoute(data),
         SteamCmRoute(data, cmLogons),
         SteamCdnRoute(data),

@@ -2,7 +2,7 @@ package top.normevo.workshop
 
 import top.normevo.workshop.data.WorkshopBrowsePage
 
-private suspend fun WorkshopViewModel.applyAdbWorkshopSearchProbeBrowse(
+internal suspend fun WorkshopViewModel.applyAdbWorkshopSearchProbeBrowse(
     appId: UInt,
     normalizedQuery: String,
 ): WorkshopBrowsePage {

@@ -4,7 +4,7 @@ import com.elvishew.xlog.XLog
 
 import okhttp3.HttpUrl
 
-private fun WorkshopViewModel.ensureSteamWebSessionPrimed(
+internal fun WorkshopViewModel.ensureSteamWebSessionPrimed(
     storePreferencesUrl: HttpUrl,
     communityLoginUrl: HttpUrl,
 ) {
