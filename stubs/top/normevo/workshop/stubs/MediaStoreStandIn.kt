@@ -23,7 +23,7 @@ class MediaStoreStandIn : ContentProvider() {
         db.execSQL(
             "CREATE TABLE downloads (${MediaColumns._ID} INTEGER PRIMARY KEY, ${MediaColumns.DISPLAY_NAME} TEXT, " +
                 "${MediaColumns.MIME_TYPE} TEXT, ${MediaColumns.RELATIVE_PATH} TEXT, ${MediaColumns.IS_PENDING} INTEGER DEFAULT 0, " +
-                "${MediaColumns.DATA} TEXT)"
+                "${MediaColumns.DATA} TEXT, ${MediaColumns.SIZE} INTEGER)"
         )
         return true
     }
@@ -58,7 +58,17 @@ class MediaStoreStandIn : ContentProvider() {
 
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?): Int {
         val (where, args) = whereOf(uri, selection, selectionArgs)
-        return db.update("downloads", values, where, args)
+        val count = db.update("downloads", values, where, args)
+        // MediaStore measures a file once it is no longer pending.
+        if (values?.getAsInteger(MediaColumns.IS_PENDING) == 0) {
+            db.query("downloads", arrayOf(MediaColumns._ID, MediaColumns.DATA), where, args, null, null, null).use { cursor ->
+                while (cursor.moveToNext()) {
+                    val size = ContentValues().apply { put(MediaColumns.SIZE, File(cursor.getString(1)).length()) }
+                    db.update("downloads", size, "${MediaColumns._ID}=?", arrayOf(cursor.getLong(0).toString()))
+                }
+            }
+        }
+        return count
     }
 
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?): Int {

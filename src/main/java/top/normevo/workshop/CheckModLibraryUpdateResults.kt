@@ -5,7 +5,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 
-private suspend fun WorkshopViewModel.checkModLibraryUpdateResults(
+internal suspend fun WorkshopViewModel.checkModLibraryUpdateResults(
     concurrency: Int,
     entries: List<DownloadedModEntry>,
 ): LinkedHashMap<String, ModUpdateCheckResult> {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withTimeout
 
-private suspend fun WorkshopViewModel.checkModUpdateForEntry(
+internal suspend fun WorkshopViewModel.checkModUpdateForEntry(
     semaphore: Semaphore,
     entry: DownloadedModEntry,
 ): Pair<String, ModUpdateCheckResult> {

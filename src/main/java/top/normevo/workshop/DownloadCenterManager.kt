@@ -90,6 +90,7 @@ class DownloadCenterManager(
     private val runLock = Mutex()
     private val taskSequence = AtomicInteger()
     private val exportManager = WorkshopPublicExportManager(context)
+    private val modLibraryStore = ModLibraryStore(context)
 
     /** Adds a queued task for [item]; ids sort in the order tasks were added. */
     fun enqueue(item: WorkshopBrowseItem, gameTitle: String): String {
@@ -125,6 +126,8 @@ class DownloadCenterManager(
                 gameTitle = gameTitle,
                 versionId = download.manifestId.toString(),
             )
+            // The mod library keeps the item's details; the staged metadata goes with the folder.
+            modLibraryStore.saveVersion(item, gameTitle, download.manifestId.toString(), readWorkshopDownloadMetadata(stageDir), exported)
             // The files now live in Downloads; the staged copies would only take space.
             stageDir.deleteRecursively()
             log("下载完成，已导出 ${exported.size} 个文件。")

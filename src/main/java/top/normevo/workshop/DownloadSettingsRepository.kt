@@ -23,11 +23,23 @@ class DownloadSettingsRepository(context: Context) {
     fun isUsageNoticeDismissed(): Boolean = prefs.getBoolean(KEY_USAGE_NOTICE_DISMISSED, false)
     fun setUsageNoticeDismissed() = prefs.edit().putBoolean(KEY_USAGE_NOTICE_DISMISSED, true).apply()
 
+    fun getModLibraryDisplayMode(): ModLibraryDisplayMode =
+        ModLibraryDisplayMode.fromStorageValue(prefs.getString(KEY_MOD_LIBRARY_DISPLAY_MODE, null).orEmpty())
+    fun setModLibraryDisplayMode(mode: ModLibraryDisplayMode) =
+        prefs.edit().putString(KEY_MOD_LIBRARY_DISPLAY_MODE, mode.storageValue).apply()
+
+    fun getModLibrarySortOption(): ModLibrarySortOption =
+        ModLibrarySortOption.fromStorageValue(prefs.getString(KEY_MOD_LIBRARY_SORT, null))
+    fun setModLibrarySortOption(option: ModLibrarySortOption) =
+        prefs.edit().putString(KEY_MOD_LIBRARY_SORT, option.storageValue).apply()
+
     private companion object {
         const val KEY_THEME_MODE = "theme_mode"
         const val KEY_FRONTEND_MODE = "frontend_mode"
         const val KEY_STEAM_LANGUAGE = "steam_language"
         const val KEY_CLEARTEXT = "steam_authenticated_cleartext_http"
         const val KEY_USAGE_NOTICE_DISMISSED = "usage_notice_dismissed"
+        const val KEY_MOD_LIBRARY_DISPLAY_MODE = "mod_library_display_mode"
+        const val KEY_MOD_LIBRARY_SORT = "mod_library_sort"
     }
 }

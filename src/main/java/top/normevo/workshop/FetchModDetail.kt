@@ -2,7 +2,7 @@ package top.normevo.workshop
 
 import top.normevo.workshop.data.WorkshopItemDetail
 
-private suspend fun WorkshopViewModel.fetchModDetail(
+internal suspend fun WorkshopViewModel.fetchModDetail(
     entry: DownloadedModEntry,
 ): WorkshopItemDetail {
     // Rebuilds a browse item from the downloaded entry to reuse the detail loader.

@@ -84,6 +84,25 @@ class MainActivity : ComponentActivity() {
         onDownloadSingleItem = RequestDownloadSingleItemRef(this),
 
         // --- mod library ---
+        onUpdateModLibrarySearchQuery = UpdateModLibrarySearchQueryRef(viewModel),
+        onUpdateModLibraryGameFilter = UpdateModLibraryGameFilterRef(viewModel),
+        onUpdateModLibrarySortOption = UpdateModLibrarySortOptionRef(viewModel),
+        onClearModLibraryFilters = ClearModLibraryFiltersRef(viewModel),
+        onToggleModLibraryFilterPanel = ToggleModLibraryFilterPanelRef(viewModel),
+        onToggleModLibraryDisplayMode = ToggleModLibraryDisplayModeRef(viewModel),
+        onCheckModLibraryUpdates = CheckModLibraryUpdatesRef(viewModel),
+        onRetryModLibrarySync = RetryModLibrarySyncRef(viewModel),
+        onOpenModDetail = OpenModDetailRef(viewModel),
+        onOpenExportedFile = OpenExportedFileRef(this),
+        onShareExportedFile = ShareExportedFileRef(this),
+        onRequestRenameMod = RequestRenameModRef(viewModel),
+        onUpdateRenameModTitleInput = UpdateRenameModTitleInputRef(viewModel),
+        onConfirmRenameMod = ConfirmRenameModRef(viewModel),
+        onDismissRenameModDialog = DismissRenameModDialogRef(viewModel),
+        onUpdateMod = UpdateModRef(viewModel),
+        onRequestRemoveMod = RequestRemoveModRef(viewModel),
+        onConfirmRemoveMod = ConfirmRemoveModReference(viewModel),
+        onDismissRemoveModDialog = DismissRemoveModDialogReference(viewModel),
 
         // --- accounts ---
 
@@ -106,6 +125,22 @@ class MainActivity : ComponentActivity() {
     fun requestDownloadSingleItem(item: WorkshopBrowseItem) {
         pendingDownloadPublishedFileIds = pendingDownloadPublishedFileIds + item.publishedFileId
         workshopViewModel.enqueueWorkshopDownload(item)
+    }
+
+    /** Hands an exported file to the app the user picks to open it. */
+    fun openExportedFile(file: ExportedDownloadFile) {
+        val intent = Intent(Intent.ACTION_VIEW)
+            .setDataAndType(Uri.parse(file.uri), file.mimeType)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        runCatching { startActivity(intent) }.onFailure { workshopViewModel.showToast("没有能打开 ${file.displayName} 的应用") }
+    }
+
+    fun shareExportedFile(file: ExportedDownloadFile) {
+        val intent = Intent(Intent.ACTION_SEND)
+            .setType(file.mimeType)
+            .putExtra(Intent.EXTRA_STREAM, Uri.parse(file.uri))
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        startActivity(Intent.createChooser(intent, file.displayName))
     }
 
     private var appliedNightMode: Int? = null

@@ -116,7 +116,7 @@ class WorkshopPublicExportManager(private val context: Context) {
             ?: "application/octet-stream"
 
     companion object {
-        private const val EXPORT_ROOT = "SteamWorkshop"
+        internal const val EXPORT_ROOT = "SteamWorkshop"
 
         /** [relativePath] with its last segment replaced by [displayName]. */
         fun buildDisplayedRelativePath(relativePath: String, displayName: String): String {

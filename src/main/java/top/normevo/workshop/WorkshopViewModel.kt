@@ -3,6 +3,7 @@ package top.normevo.workshop
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,6 +26,10 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
             frontendMode = settingsRepository.getFrontendMode(),
             steamLanguagePreference = settingsRepository.getSteamLanguagePreference(),
             showUsageNotice = !settingsRepository.isUsageNoticeDismissed(),
+            modLibraryState = ModLibraryUiState(
+                displayMode = settingsRepository.getModLibraryDisplayMode(),
+                sortOption = settingsRepository.getModLibrarySortOption(),
+            ),
         )
     )
     val uiState: StateFlow<WorkshopUiState> = _uiState.asStateFlow()
@@ -50,6 +55,10 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
     // downloads: the manager's state reaches the UI (and the mod library) through the collector.
     internal val downloadCenterManager = DownloadCenterManager(application, httpClient, viewModelScope)
     internal var lastDownloadCenterModSignature: String? = null
+
+    // mod library: the running rescan, replaced by a newer one.
+    internal val modLibraryStore = ModLibraryStore(application)
+    internal var modLibraryRefreshJob: Job? = null
 
     // game library
     internal val gameRepository = SteamGameRepository(httpClient, settingsRepository.GameRepositoryLanguageRef())

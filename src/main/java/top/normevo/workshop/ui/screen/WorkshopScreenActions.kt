@@ -4,6 +4,10 @@ import top.normevo.workshop.data.WorkshopBrowseItem
 import top.normevo.workshop.data.SteamGame
 import top.normevo.workshop.AppFrontendMode
 import top.normevo.workshop.AppThemeMode
+import top.normevo.workshop.DownloadedModEntry
+import top.normevo.workshop.DownloadedModGroup
+import top.normevo.workshop.ExportedDownloadFile
+import top.normevo.workshop.ModLibrarySortOption
 import top.normevo.workshop.SteamLanguagePreference
 
 /**
@@ -38,6 +42,25 @@ data class WorkshopScreenActions(
     val onDownloadSingleItem: (WorkshopBrowseItem) -> Unit = {},
 
     // --- mod library ---
+    val onUpdateModLibrarySearchQuery: (String) -> Unit = {},
+    val onUpdateModLibraryGameFilter: (String?) -> Unit = {},
+    val onUpdateModLibrarySortOption: (ModLibrarySortOption) -> Unit = {},
+    val onClearModLibraryFilters: () -> Unit = {},
+    val onToggleModLibraryFilterPanel: () -> Unit = {},
+    val onToggleModLibraryDisplayMode: () -> Unit = {},
+    val onCheckModLibraryUpdates: () -> Unit = {},
+    val onRetryModLibrarySync: () -> Unit = {},
+    val onOpenModDetail: (DownloadedModGroup) -> Unit = {},
+    val onOpenExportedFile: (ExportedDownloadFile) -> Unit = {},
+    val onShareExportedFile: (ExportedDownloadFile) -> Unit = {},
+    val onRequestRenameMod: (DownloadedModGroup) -> Unit = {},
+    val onUpdateRenameModTitleInput: (String) -> Unit = {},
+    val onConfirmRenameMod: () -> Unit = {},
+    val onDismissRenameModDialog: () -> Unit = {},
+    val onUpdateMod: (DownloadedModEntry) -> Unit = {},
+    val onRequestRemoveMod: (DownloadedModEntry) -> Unit = {},
+    val onConfirmRemoveMod: () -> Unit = {},
+    val onDismissRemoveModDialog: () -> Unit = {},
 
     // --- accounts ---
 
