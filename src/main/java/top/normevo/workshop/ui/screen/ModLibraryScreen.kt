@@ -155,7 +155,7 @@ private fun ListModLibraryContent(groups: List<DownloadedModGroup>, state: ModLi
 @Composable
 private fun OverviewModLibraryGrid(groups: List<DownloadedModGroup>, state: ModLibraryUiState, actions: WorkshopScreenActions) {
     LazyVerticalGrid(
-        columns = GridCells.Adaptive(160.dp),
+        columns = GridCells.Adaptive(140.dp),
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(12.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
