@@ -69,7 +69,7 @@ internal fun WorkshopViewModel.checkModLibraryUpdates() {
     setUpdateChecking(true)
     viewModelScope.launch {
         // Each result reaches the state as it comes in; the summary waits for all.
-        val results = emptyMap<String, ModUpdateCheckResult>().values // TEMP until issue 6: checkModLibraryUpdateResults(concurrency = MOD_UPDATE_CHECK_CONCURRENCY, entries = entries).values
+        val results = checkModLibraryUpdateResults(concurrency = MOD_UPDATE_CHECK_CONCURRENCY, entries = entries).values
         setUpdateChecking(false)
         val updates = results.count { it.status == ModUpdateCheckStatus.UpdateAvailable }
         val failures = results.count { it.status == ModUpdateCheckStatus.Failed }

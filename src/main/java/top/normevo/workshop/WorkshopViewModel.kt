@@ -44,7 +44,10 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
 
     // --- services (one section per area) ---
 
-    internal val steamAuthRepository = SteamAuthRepository()
+    internal val steamAuthRepository = SteamAuthRepository(application)
+
+    // The running sign-in; closing the login dialog cancels it.
+    internal var steamLoginJob: Job? = null
 
     internal val httpClient = buildWorkshopHttpClient(
         settingsRepository.HttpClientLanguageRef(),
@@ -53,7 +56,9 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
     )
 
     // downloads: the manager's state reaches the UI (and the mod library) through the collector.
-    internal val downloadCenterManager = DownloadCenterManager(application, httpClient, viewModelScope)
+    internal val downloadCenterManager = DownloadCenterManager(application, httpClient, viewModelScope) {
+        steamAuthRepository.activeAccount()?.toSession()
+    }
     internal var lastDownloadCenterModSignature: String? = null
 
     // mod library: the running rescan, replaced by a newer one.
@@ -64,10 +69,15 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
     internal val gameRepository = SteamGameRepository(httpClient, settingsRepository.GameRepositoryLanguageRef())
     internal val gameLibraryStore = GameLibraryStore(application)
 
+    // workshop browsing: pages over a kept CM session, details from the Web API.
+    internal val browseRepository = WorkshopBrowseRepository(httpClient, settingsRepository.BrowseRepositoryLanguageRef())
+    internal val detailRepository = WorkshopItemDetailRepository(httpClient, settingsRepository.DetailRepositoryLanguageRef())
+
     init {
         viewModelScope.launch { downloadCenterManager.state.collect(DownloadCenterStateCollector(this@WorkshopViewModel)) }
         viewModelScope.launch { checkAppUpdate() }
         loadGameLibrary()
+        refreshSteamAccounts()
     }
 
     // --- navigation ---

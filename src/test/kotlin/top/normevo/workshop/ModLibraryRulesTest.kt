@@ -1,5 +1,6 @@
 package top.normevo.workshop
 
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.IOException
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.delay
@@ -9,7 +10,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
 
+// Under Robolectric: kotlinx.coroutines looks for Android's Build when it first runs a timeout,
+// and on the plain JVM that breaks android.os.Build for the tests that follow.
+@RunWith(AndroidJUnit4::class)
 class ModLibraryRulesTest {
     private fun entry(id: ULong, game: String, title: String, version: String, updated: Long?, downloadedAt: Long) =
         DownloadedModEntry(id, 7u, game, title, version, updated, downloadedAt, "", listOf(ExportedDownloadFile("u", "f", "m", "p")))

@@ -120,5 +120,12 @@ class ModLibraryTest {
         compose.onNodeWithText("480 · 1 个版本", substring = true).assertExists()
         compose.onNodeWithText("My Map").assertExists()
         assertEquals(listOf("My Map", "Tiny Gun"), ModLibraryStore(compose.activity).scan().map { it.title }.sorted())
+
+        // Tiny Gun changed on Steam after its one download; My Map's remaining version is the current one.
+        standIn.server.writeItems(mapManifest = 9002, mapUpdated = 1_700_100_000, gunUpdated = 1_700_200_000)
+        compose.onNodeWithText("检查更新").performClick()
+        waitForText("有可用更新")
+        compose.onNodeWithText("已是最新").assertExists()
+        assertEquals(1, compose.onAllNodesWithText("有可用更新").fetchSemanticsNodes().size)
     }
 }
