@@ -124,8 +124,9 @@ class ModLibraryTest {
         // Tiny Gun changed on Steam after its one download; My Map's remaining version is the current one.
         standIn.server.writeItems(mapManifest = 9002, mapUpdated = 1_700_100_000, gunUpdated = 1_700_200_000)
         compose.onNodeWithText("检查更新").performClick()
+        // Each result shows as soon as its check ends.
         waitForText("有可用更新")
-        compose.onNodeWithText("已是最新").assertExists()
+        waitForText("已是最新")
         assertEquals(1, compose.onAllNodesWithText("有可用更新").fetchSemanticsNodes().size)
     }
 }
