@@ -1,5 +1,6 @@
 package top.normevo.workshop
 
+import kotlinx.coroutines.flow.update
 import top.normevo.workshop.data.WorkshopBrowseItem
 
 /** Queues [item]'s download; the download center shows the task. */
@@ -7,4 +8,37 @@ internal fun WorkshopViewModel.enqueueWorkshopDownload(item: WorkshopBrowseItem)
     // Until the game library names the item's game, its app id stands for the game's folder.
     downloadCenterManager.enqueue(item, gameTitle = item.appId.toString())
     showToast("已加入下载队列：${item.title}")
+}
+
+/** Shows [taskId]'s detail. */
+internal fun WorkshopViewModel.openDownloadTask(taskId: String) {
+    _uiState.update { it.copy(selectedDownloadTaskId = taskId) }
+    navigateTo(WorkshopScreenDestination.DownloadTaskDetail)
+}
+
+internal fun WorkshopViewModel.pauseDownloadTask(taskId: String) = downloadCenterManager.pause(taskId)
+
+internal fun WorkshopViewModel.resumeDownloadTask(taskId: String) = downloadCenterManager.resume(taskId)
+
+internal fun WorkshopViewModel.removeDownloadTask(taskId: String) {
+    downloadCenterManager.remove(taskId)
+    // A removed task's detail has nothing left to show.
+    val state = uiState.value
+    if (state.currentScreen == WorkshopScreenDestination.DownloadTaskDetail && state.selectedDownloadTaskId == taskId) {
+        navigateBack()
+    }
+}
+
+internal fun WorkshopViewModel.clearFinishedDownloadTasks() = downloadCenterManager.clearFinished()
+
+/** What "分享调试日志" sends: the task's facts, then its log. */
+internal fun buildDownloadTaskDebugLog(task: DownloadCenterTaskUiState): String = buildString {
+    val progress = task.progress
+    appendLine("任务：${task.id}")
+    appendLine("条目：${task.item.title} (app ${task.item.appId}, id ${task.item.publishedFileId})")
+    appendLine("状态：${task.status}")
+    appendLine("进度：${progress.writtenBytes}/${progress.totalBytes} 字节，${progress.completedChunks}/${progress.totalChunks} 块，${progress.completedFiles}/${progress.totalFiles} 文件")
+    task.exportedFiles.forEach { appendLine("导出：${it.userVisiblePath}") }
+    appendLine()
+    task.logLines.forEach(::appendLine)
 }

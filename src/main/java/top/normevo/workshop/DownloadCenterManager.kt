@@ -3,9 +3,11 @@ package top.normevo.workshop
 import android.content.Context
 import android.os.SystemClock
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -76,7 +78,8 @@ internal fun eventProgressCompletedFiles(progress: DownloadCenterProgressSnapsho
 /**
  * Runs download tasks one at a time in the order they were enqueued: each downloads an item's
  * content into a staging folder, exports it to Downloads and is kept in [state] with its progress
- * and log.
+ * and log. A paused or failed task keeps its staging folder, so resuming it reuses the chunks
+ * already there.
  */
 class DownloadCenterManager(
     private val context: Context,
@@ -90,14 +93,52 @@ class DownloadCenterManager(
     private val runLock = Mutex()
     private val taskSequence = AtomicInteger()
     private val exportManager = WorkshopPublicExportManager(context)
+    // The job of each task that waits or runs; pause and remove cancel it.
+    private val jobs = ConcurrentHashMap<String, Job>()
 
     /** Adds a queued task for [item]; ids sort in the order tasks were added. */
     fun enqueue(item: WorkshopBrowseItem, gameTitle: String): String {
         val id = "%013d-%04d".format(System.currentTimeMillis(), taskSequence.incrementAndGet())
-        _state.update { it.copy(tasks = it.tasks + DownloadCenterTaskUiState(id = id, item = item)) }
-        scope.launch { runLock.withLock { run(id, item, gameTitle) } }
+        val task = DownloadCenterTaskUiState(id = id, item = item, gameTitle = gameTitle)
+        _state.update { it.copy(tasks = it.tasks + task) }
+        start(task)
         return id
     }
+
+    /** Stops a waiting or running task; its staged chunks stay for [resume]. */
+    fun pause(taskId: String) {
+        if (findTask(taskId)?.status?.isActive != true) return
+        jobs[taskId]?.cancel()
+        updateTask(taskId) {
+            it.copy(status = DownloadCenterTaskStatus.Paused, progress = it.progress.copy(speedBytesPerSecond = null), logLines = it.logLines + "已暂停。")
+        }
+    }
+
+    /** Queues a paused or failed task again. */
+    fun resume(taskId: String) {
+        val task = findTask(taskId) ?: return
+        if (task.status != DownloadCenterTaskStatus.Paused && task.status != DownloadCenterTaskStatus.Failed) return
+        updateTask(taskId) { it.copy(status = DownloadCenterTaskStatus.Queued, logLines = it.logLines + "继续下载。") }
+        start(task)
+    }
+
+    fun remove(taskId: String) {
+        jobs[taskId]?.cancel()
+        _state.update { state -> state.copy(tasks = state.tasks.filterNot { it.id == taskId }) }
+    }
+
+    /** Drops completed and failed tasks from the history. */
+    fun clearFinished() {
+        _state.update { state -> state.copy(tasks = state.tasks.filterNot { it.status.isFinished }) }
+    }
+
+    private fun start(task: DownloadCenterTaskUiState) {
+        val job = scope.launch { runLock.withLock { run(task.id, task.item, task.gameTitle) } }
+        jobs[task.id] = job
+        job.invokeOnCompletion { jobs.remove(task.id, job) }
+    }
+
+    private fun findTask(taskId: String) = _state.value.tasks.find { it.id == taskId }
 
     private suspend fun run(taskId: String, item: WorkshopBrowseItem, gameTitle: String) {
         updateTask(taskId) { it.copy(status = DownloadCenterTaskStatus.Running) }

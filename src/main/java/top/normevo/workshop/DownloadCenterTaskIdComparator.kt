@@ -1,6 +1,6 @@
 package top.normevo.workshop
 
-private class DownloadCenterTaskIdComparator : Comparator<DownloadCenterTaskUiState> {
+internal class DownloadCenterTaskIdComparator : Comparator<DownloadCenterTaskUiState> {
     override fun compare(
         a: DownloadCenterTaskUiState,
         b: DownloadCenterTaskUiState,

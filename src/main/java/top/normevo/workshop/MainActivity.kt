@@ -1,6 +1,7 @@
 package top.normevo.workshop
 
 import android.app.UiModeManager
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -11,16 +12,20 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.core.content.FileProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.elvishew.xlog.XLog
+import java.io.File
 import kotlinx.coroutines.launch
 import top.normevo.workshop.data.WorkshopBrowseItem
 import top.normevo.workshop.ui.screen.WorkshopScreen
 import top.normevo.workshop.ui.screen.WorkshopScreenActions
 import top.normevo.workshop.ui.theme.WorkshopTheme
+import top.normevo.workshop.workshop.fetchUgcFileDetails
 
 class MainActivity : ComponentActivity() {
     // The expansion of `by viewModels()`.
@@ -55,6 +60,37 @@ class MainActivity : ComponentActivity() {
                 workshopViewModel.uiState.collect { applyNightModeAction(this@MainActivity, it) }
             }
         }
+        // A recreated activity keeps its intent; only the first creation acts on it.
+        if (savedInstanceState == null) handleAdbIntent(intent)
+    }
+
+    // Public, so a test can deliver an intent as the system does to the running activity.
+    public override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleAdbIntent(intent)
+    }
+
+    /** `adb shell am start -a <action> --es app_id 480 --es published_file_id 3001` (or --el). */
+    private fun handleAdbIntent(intent: Intent) {
+        when (intent.action) {
+            WorkshopAppContract.adbDownloadAction -> {
+                @Suppress("DEPRECATION")
+                val extras = intent.extras
+                val appId = extras?.get(WorkshopAppContract.extraAppId)?.toString()?.toUIntOrNull()
+                val publishedFileId = extras?.get(WorkshopAppContract.extraPublishedFileId)?.toString()?.toULongOrNull()
+                if (appId == null || publishedFileId == null) {
+                    XLog.tag(WorkshopAppContract.logTag).w("adb download: app_id and published_file_id are required")
+                    return
+                }
+                XLog.tag(WorkshopAppContract.logTag).i("adb download: app_id=$appId published_file_id=$publishedFileId")
+                lifecycleScope.launch {
+                    // A card knows its item's title; here the item's details give it, for the export folder.
+                    val title = runCatching { fetchUgcFileDetails(workshopViewModel.httpClient, publishedFileId).title }
+                        .getOrNull()?.takeIf { it.isNotBlank() } ?: publishedFileId.toString()
+                    requestDownloadSingleItem(WorkshopBrowseItem(publishedFileId, appId, title))
+                }
+            }
+        }
     }
 
     private fun buildActions(viewModel: WorkshopViewModel) = WorkshopScreenActions(
@@ -73,6 +109,15 @@ class MainActivity : ComponentActivity() {
 
         // --- downloads ---
         onDownloadSingleItem = RequestDownloadSingleItemRef(this),
+        onOpenDownloadTask = { viewModel.openDownloadTask(it) },
+        onPauseDownloadTask = { viewModel.pauseDownloadTask(it) },
+        onResumeDownloadTask = ResumeDownloadTaskRef(viewModel),
+        onRemoveDownloadTask = RemoveDownloadTaskRef(viewModel),
+        onClearFinishedDownloadTasks = ClearFinishedDownloadTasksReference(viewModel),
+        onShareDownloadTaskDebugLog = ShareDownloadTaskDebugLogRef(this),
+        onShareRuntimeAppLog = ShareRuntimeAppLogRef(this),
+        onOpenExportedFile = OpenExportedFileRef(this),
+        onShareExportedFile = ShareExportedFileRef(this),
 
         // --- mod library ---
 
@@ -94,6 +139,50 @@ class MainActivity : ComponentActivity() {
     fun requestDownloadSingleItem(item: WorkshopBrowseItem) {
         pendingDownloadPublishedFileIds = pendingDownloadPublishedFileIds + item.publishedFileId
         workshopViewModel.enqueueWorkshopDownload(item)
+    }
+
+    // --- downloads: open and share go to other apps as intents with content URIs ---
+
+    fun openExportedFile(file: ExportedDownloadFile) {
+        val intent = Intent(Intent.ACTION_VIEW)
+            .setDataAndType(exportedFileUri(file), file.mimeType)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            workshopViewModel.showToast("没有可以打开这个文件的应用。")
+        }
+    }
+
+    fun shareExportedFile(file: ExportedDownloadFile) = shareStream(exportedFileUri(file), file.mimeType, "分享文件")
+
+    fun shareDownloadTaskDebugLog(task: DownloadCenterTaskUiState) {
+        val text = buildDownloadTaskDebugLog(task)
+        val file = File(cacheDir, "shared-logs/download-${task.id}.log").apply { parentFile!!.mkdirs(); writeText(text) }
+        shareStream(FileProvider.getUriForFile(this, fileProviderAuthority, file), "text/plain", "分享调试日志", text)
+    }
+
+    fun shareRuntimeAppLog() {
+        val file = AppRuntimeLogManager.runtimeLogFile()?.takeIf { it.isFile }
+            ?: return workshopViewModel.showToast("还没有运行日志。")
+        shareStream(FileProvider.getUriForFile(this, fileProviderAuthority, file), "text/plain", "分享运行日志")
+    }
+
+    private val fileProviderAuthority get() = "$packageName.fileprovider"
+
+    // Exports are MediaStore rows; before Android 10 they are plain files, handed out through the FileProvider.
+    private fun exportedFileUri(file: ExportedDownloadFile): Uri {
+        val uri = Uri.parse(file.uri)
+        return if (uri.scheme == "file") FileProvider.getUriForFile(this, fileProviderAuthority, File(uri.path!!)) else uri
+    }
+
+    private fun shareStream(uri: Uri, mimeType: String, title: String, text: String? = null) {
+        val send = Intent(Intent.ACTION_SEND)
+            .setType(mimeType)
+            .putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        text?.let { send.putExtra(Intent.EXTRA_TEXT, it) }
+        startActivity(Intent.createChooser(send, title))
     }
 
     private var appliedNightMode: Int? = null

@@ -4,7 +4,7 @@ package top.normevo.workshop
  * Forwards the task id string unchanged, and the cast to WorkshopViewModel happens only when
  * invoked.
  */
-private class ResumeDownloadTaskRef(
+internal class ResumeDownloadTaskRef(
     private val receiver: Any,
 ) : (String) -> Unit {
     override fun invoke(p1: String) {

@@ -7,4 +7,8 @@ object WorkshopAppContract {
      */
     const val adbDownloadAction = "top.normevo.workshop.action.DOWNLOAD"
     const val adbWorkshopSearchProbeAction = "top.normevo.workshop.action.WORKSHOP_SEARCH_PROBE"
+
+    // Extras of adbDownloadAction, as strings (--es) or longs (--el).
+    const val extraAppId = "app_id"
+    const val extraPublishedFileId = "published_file_id"
 }

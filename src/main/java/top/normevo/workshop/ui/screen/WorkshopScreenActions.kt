@@ -1,5 +1,7 @@
 package top.normevo.workshop.ui.screen
 
+import top.normevo.workshop.DownloadCenterTaskUiState
+import top.normevo.workshop.ExportedDownloadFile
 import top.normevo.workshop.data.WorkshopBrowseItem
 
 /**
@@ -22,6 +24,15 @@ data class WorkshopScreenActions(
 
     // --- downloads ---
     val onDownloadSingleItem: (WorkshopBrowseItem) -> Unit = {},
+    val onOpenDownloadTask: (String) -> Unit = {},
+    val onPauseDownloadTask: (String) -> Unit = {},
+    val onResumeDownloadTask: (String) -> Unit = {},
+    val onRemoveDownloadTask: (String) -> Unit = {},
+    val onClearFinishedDownloadTasks: () -> Unit = {},
+    val onShareDownloadTaskDebugLog: (DownloadCenterTaskUiState) -> Unit = {},
+    val onShareRuntimeAppLog: () -> Unit = {},
+    val onOpenExportedFile: (ExportedDownloadFile) -> Unit = {},
+    val onShareExportedFile: (ExportedDownloadFile) -> Unit = {},
 
     // --- mod library ---
 

@@ -52,7 +52,7 @@ fun WorkshopTopBar(
 }
 
 /** The badge on the download icon; true while any task runs or waits. */
-internal fun WorkshopUiState.hasRunningDownloads(): Boolean = false
+internal fun WorkshopUiState.hasRunningDownloads(): Boolean = downloadCenterState.tasks.any { it.status.isActive }
 
 internal fun workshopScreenTitle(destination: WorkshopScreenDestination): String = when (destination) {
     WorkshopScreenDestination.GameLibrary -> "游戏库"
