@@ -33,6 +33,7 @@ class StandInServer(dataDir: File) : AutoCloseable {
         SteamWebApiRoute(data),
         SteamCmRoute(data),
         SteamCdnRoute(data),
+        SteamStoreRoute(data),
     )
 
     val origin: String get() = "http://127.0.0.1:${server.port}"

@@ -104,6 +104,15 @@ class MainActivity : ComponentActivity() {
         onDismissUsageNoticeDialog = DismissUsageNoticeDialogRef(viewModel),
 
         // --- game library ---
+        onOpenGame = { viewModel.openGameWorkshop(it) },
+        onRequestRemoveGame = RequestRemoveGameRef(viewModel),
+        onConfirmRemoveGame = ConfirmRemoveGameRef(viewModel),
+        onDismissRemoveGameDialog = DismissRemoveGameDialogRef(viewModel),
+        onRetryMainScreenNetwork = RetryMainScreenNetworkRef(viewModel),
+        onLoadFeaturedGames = { viewModel.loadFeaturedGames() },
+        onSearchGames = { viewModel.searchGames(it) },
+        onAddGame = { viewModel.addGame(it) },
+        onAddGameById = { viewModel.addGameById(it) },
 
         // --- workshop browsing ---
 
@@ -124,6 +133,9 @@ class MainActivity : ComponentActivity() {
         // --- accounts ---
 
         // --- settings ---
+        onUpdateThemeMode = UpdateThemeModeReference(viewModel),
+        onUpdateFrontendMode = UpdateFrontendModeReference(viewModel),
+        onUpdateSteamLanguagePreference = UpdateSteamLanguagePreferenceReference(viewModel),
 
         // --- baidu translation ---
 

@@ -51,9 +51,14 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
     internal val downloadCenterManager = DownloadCenterManager(application, httpClient, viewModelScope)
     internal var lastDownloadCenterModSignature: String? = null
 
+    // game library
+    internal val gameRepository = SteamGameRepository(httpClient, settingsRepository.GameRepositoryLanguageRef())
+    internal val gameLibraryStore = GameLibraryStore(application)
+
     init {
         viewModelScope.launch { downloadCenterManager.state.collect(DownloadCenterStateCollector(this@WorkshopViewModel)) }
         viewModelScope.launch { checkAppUpdate() }
+        loadGameLibrary()
     }
 
     // --- navigation ---

@@ -3,6 +3,10 @@ package top.normevo.workshop.ui.screen
 import top.normevo.workshop.DownloadCenterTaskUiState
 import top.normevo.workshop.ExportedDownloadFile
 import top.normevo.workshop.data.WorkshopBrowseItem
+import top.normevo.workshop.data.SteamGame
+import top.normevo.workshop.AppFrontendMode
+import top.normevo.workshop.AppThemeMode
+import top.normevo.workshop.SteamLanguagePreference
 
 /**
  * Every callback the screens call. MainActivity builds it from the `*Ref` / `*Reference`
@@ -19,6 +23,16 @@ data class WorkshopScreenActions(
     val onDismissUsageNoticeDialog: () -> Unit = {},
 
     // --- game library ---
+    val onOpenGame: (SteamGame) -> Unit = {},
+    val onRequestRemoveGame: (SteamGame) -> Unit = {},
+    val onConfirmRemoveGame: () -> Unit = {},
+    val onDismissRemoveGameDialog: () -> Unit = {},
+    // Retries what the current screen failed to load.
+    val onRetryMainScreenNetwork: () -> Unit = {},
+    val onLoadFeaturedGames: () -> Unit = {},
+    val onSearchGames: (String) -> Unit = {},
+    val onAddGame: (SteamGame) -> Unit = {},
+    val onAddGameById: (String) -> Unit = {},
 
     // --- workshop browsing ---
 
@@ -39,6 +53,9 @@ data class WorkshopScreenActions(
     // --- accounts ---
 
     // --- settings ---
+    val onUpdateThemeMode: (AppThemeMode) -> Unit = {},
+    val onUpdateFrontendMode: (AppFrontendMode) -> Unit = {},
+    val onUpdateSteamLanguagePreference: (SteamLanguagePreference) -> Unit = {},
 
     // --- baidu translation ---
 
