@@ -71,10 +71,10 @@ class MainActivity : ComponentActivity() {
     }
 
     /** `adb shell am start -a <action> --es app_id 480 --es published_file_id 3001` (or --el). */
+    @Suppress("DEPRECATION") // Bundle.get reads --es and --el extras alike
     private fun handleAdbIntent(intent: Intent) {
         when (intent.action) {
             WorkshopAppContract.adbDownloadAction -> {
-                @Suppress("DEPRECATION")
                 val extras = intent.extras
                 val appId = extras?.get(WorkshopAppContract.extraAppId)?.toString()?.toUIntOrNull()
                 val publishedFileId = extras?.get(WorkshopAppContract.extraPublishedFileId)?.toString()?.toULongOrNull()

@@ -29,7 +29,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import top.normevo.workshop.DownloadCenterTaskStatus
 import top.normevo.workshop.WorkshopBrowseSortOption
 import top.normevo.workshop.WorkshopBrowseTimeWindow
 import top.normevo.workshop.WorkshopUiState
@@ -43,12 +42,11 @@ fun GameWorkshopScreen(state: WorkshopUiState, actions: WorkshopScreenActions, p
     val page = browse.result
     var searchText by rememberSaveable { mutableStateOf(query.searchQuery) }
     val items = page?.items.orEmpty()
-    val tasks = state.downloadCenterState.tasks
     val content = WorkshopItemContent(
         items = items,
         pendingDownloadItemIds = pendingDownloadPublishedFileIds,
         activeDownloadItemIds = state.downloadCenterState.activePublishedFileIds,
-        downloadedItemIds = tasks.filter { it.status == DownloadCenterTaskStatus.Completed }.map { it.item.publishedFileId }.toSet(),
+        downloadedItemIds = state.downloadCenterState.completedPublishedFileIds,
         onOpenItemDetail = actions.onOpenItemDetail,
         onDownloadSingleItem = actions.onDownloadSingleItem,
     )
