@@ -3,7 +3,6 @@ package top.normevo.workshop.ui.screen
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Each entry captures nothing, so it is built once and shared by every use rather than rebuilt as
@@ -21,42 +20,42 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         @Composable { _: RowScope ->
             Text("添加账号")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
     val `lambda$1236881142` = composableLambdaInstance(
         1236881142,
         false,
         @Composable { _: RowScope ->
             Text("切回匿名")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
     val `lambda$-463945804` = composableLambdaInstance(
         -463945804,
         false,
         @Composable { _: RowScope ->
             Text("查看登录日志")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
     val `lambda$-222145699` = composableLambdaInstance(
         -222145699,
         false,
         @Composable { _: RowScope ->
             Text("分享登录日志")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
     val `lambda$815071302` = composableLambdaInstance(
         815071302,
         false,
         @Composable { _: RowScope ->
             Text("设为当前")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
     val `lambda$-1337948277` = composableLambdaInstance(
         -1337948277,
         false,
         @Composable { _: RowScope ->
             Text("操作")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
 
     val `lambda$771539337` = composableLambdaInstance(
         771539337,
@@ -80,7 +79,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         @Composable { _: RowScope ->
             Text("关闭")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
 
     val `lambda$1584067317` = composableLambdaInstance(
         1584067317,
@@ -124,7 +123,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         @Composable { _: RowScope ->
             Text("查看登录日志")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
 
     val `lambda$1106418413` = composableLambdaInstance(
         1106418413,
@@ -132,5 +131,15 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         @Composable { _: RowScope ->
             Text("分享登录日志")
         },
-    ) as @Composable RowScope.() -> Unit
+    ).unchecked<@Composable RowScope.() -> Unit>()
 }
+
+// The compiler already keeps each @Composable block as a shared ComposableLambda; wrapping it in a
+// second one made the runtime's arity check of the inner block fail for RowScope content.
+@Suppress("UNUSED_PARAMETER")
+private fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Any = block
+
+// `as` to a function type checks the arity, and a ComposableLambda answers 2 (its first Function
+// interface), so RowScope content goes through an unchecked cast.
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.unchecked(): T = this as T
