@@ -90,6 +90,10 @@ class MainActivity : ComponentActivity() {
                     requestDownloadSingleItem(WorkshopBrowseItem(publishedFileId, appId, title))
                 }
             }
+            WorkshopAppContract.adbWorkshopSearchProbeAction -> workshopViewModel.runAdbWorkshopSearchProbe(
+                appId = intent.extras?.get(WorkshopAppContract.extraAppId)?.toString()?.toUIntOrNull(),
+                query = intent.extras?.get(WorkshopAppContract.extraSearchQuery)?.toString(),
+            )
         }
     }
 

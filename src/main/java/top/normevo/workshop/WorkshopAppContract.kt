@@ -11,4 +11,7 @@ object WorkshopAppContract {
     // Extras of adbDownloadAction, as strings (--es) or longs (--el).
     const val extraAppId = "app_id"
     const val extraPublishedFileId = "published_file_id"
+
+    // Extra of adbWorkshopSearchProbeAction besides extraAppId.
+    const val extraSearchQuery = "query"
 }
