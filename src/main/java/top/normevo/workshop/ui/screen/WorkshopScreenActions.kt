@@ -1,5 +1,7 @@
 package top.normevo.workshop.ui.screen
 
+import top.normevo.workshop.DownloadCenterTaskUiState
+import top.normevo.workshop.ExportedDownloadFile
 import top.normevo.workshop.SteamLoginInputMode
 import top.normevo.workshop.data.WorkshopBrowseItem
 import top.normevo.workshop.data.SteamGame
@@ -7,7 +9,6 @@ import top.normevo.workshop.AppFrontendMode
 import top.normevo.workshop.AppThemeMode
 import top.normevo.workshop.DownloadedModEntry
 import top.normevo.workshop.DownloadedModGroup
-import top.normevo.workshop.ExportedDownloadFile
 import top.normevo.workshop.ModLibrarySortOption
 import top.normevo.workshop.SteamLanguagePreference
 import top.normevo.workshop.WorkshopBrowseSortOption
@@ -49,6 +50,15 @@ data class WorkshopScreenActions(
 
     // --- downloads ---
     val onDownloadSingleItem: (WorkshopBrowseItem) -> Unit = {},
+    val onOpenDownloadTask: (String) -> Unit = {},
+    val onPauseDownloadTask: (String) -> Unit = {},
+    val onResumeDownloadTask: (String) -> Unit = {},
+    val onRemoveDownloadTask: (String) -> Unit = {},
+    val onClearFinishedDownloadTasks: () -> Unit = {},
+    val onShareDownloadTaskDebugLog: (DownloadCenterTaskUiState) -> Unit = {},
+    val onShareRuntimeAppLog: () -> Unit = {},
+    val onOpenExportedFile: (ExportedDownloadFile) -> Unit = {},
+    val onShareExportedFile: (ExportedDownloadFile) -> Unit = {},
 
     // --- mod library ---
     val onUpdateModLibrarySearchQuery: (String) -> Unit = {},
@@ -60,8 +70,6 @@ data class WorkshopScreenActions(
     val onCheckModLibraryUpdates: () -> Unit = {},
     val onRetryModLibrarySync: () -> Unit = {},
     val onOpenModDetail: (DownloadedModGroup) -> Unit = {},
-    val onOpenExportedFile: (ExportedDownloadFile) -> Unit = {},
-    val onShareExportedFile: (ExportedDownloadFile) -> Unit = {},
     val onRequestRenameMod: (DownloadedModGroup) -> Unit = {},
     val onUpdateRenameModTitleInput: (String) -> Unit = {},
     val onConfirmRenameMod: () -> Unit = {},
