@@ -26,6 +26,10 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
             frontendMode = settingsRepository.getFrontendMode(),
             steamLanguagePreference = settingsRepository.getSteamLanguagePreference(),
             showUsageNotice = !settingsRepository.isUsageNoticeDismissed(),
+            modLibraryState = ModLibraryUiState(
+                displayMode = settingsRepository.getModLibraryDisplayMode(),
+                sortOption = settingsRepository.getModLibrarySortOption(),
+            ),
         )
     )
     val uiState: StateFlow<WorkshopUiState> = _uiState.asStateFlow()
@@ -56,6 +60,10 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
         steamAuthRepository.activeAccount()?.toSession()
     }
     internal var lastDownloadCenterModSignature: String? = null
+
+    // mod library: the running rescan, replaced by a newer one.
+    internal val modLibraryStore = ModLibraryStore(application)
+    internal var modLibraryRefreshJob: Job? = null
 
     // game library
     internal val gameRepository = SteamGameRepository(httpClient, settingsRepository.GameRepositoryLanguageRef())

@@ -1,10 +1,15 @@
 package top.normevo.workshop.ui.screen
 
+import top.normevo.workshop.DownloadCenterTaskUiState
+import top.normevo.workshop.ExportedDownloadFile
 import top.normevo.workshop.SteamLoginInputMode
 import top.normevo.workshop.data.WorkshopBrowseItem
 import top.normevo.workshop.data.SteamGame
 import top.normevo.workshop.AppFrontendMode
 import top.normevo.workshop.AppThemeMode
+import top.normevo.workshop.DownloadedModEntry
+import top.normevo.workshop.DownloadedModGroup
+import top.normevo.workshop.ModLibrarySortOption
 import top.normevo.workshop.SteamLanguagePreference
 import top.normevo.workshop.WorkshopBrowseSortOption
 import top.normevo.workshop.WorkshopBrowseTimeWindow
@@ -45,8 +50,34 @@ data class WorkshopScreenActions(
 
     // --- downloads ---
     val onDownloadSingleItem: (WorkshopBrowseItem) -> Unit = {},
+    val onOpenDownloadTask: (String) -> Unit = {},
+    val onPauseDownloadTask: (String) -> Unit = {},
+    val onResumeDownloadTask: (String) -> Unit = {},
+    val onRemoveDownloadTask: (String) -> Unit = {},
+    val onClearFinishedDownloadTasks: () -> Unit = {},
+    val onShareDownloadTaskDebugLog: (DownloadCenterTaskUiState) -> Unit = {},
+    val onShareRuntimeAppLog: () -> Unit = {},
+    val onOpenExportedFile: (ExportedDownloadFile) -> Unit = {},
+    val onShareExportedFile: (ExportedDownloadFile) -> Unit = {},
 
     // --- mod library ---
+    val onUpdateModLibrarySearchQuery: (String) -> Unit = {},
+    val onUpdateModLibraryGameFilter: (String?) -> Unit = {},
+    val onUpdateModLibrarySortOption: (ModLibrarySortOption) -> Unit = {},
+    val onClearModLibraryFilters: () -> Unit = {},
+    val onToggleModLibraryFilterPanel: () -> Unit = {},
+    val onToggleModLibraryDisplayMode: () -> Unit = {},
+    val onCheckModLibraryUpdates: () -> Unit = {},
+    val onRetryModLibrarySync: () -> Unit = {},
+    val onOpenModDetail: (DownloadedModGroup) -> Unit = {},
+    val onRequestRenameMod: (DownloadedModGroup) -> Unit = {},
+    val onUpdateRenameModTitleInput: (String) -> Unit = {},
+    val onConfirmRenameMod: () -> Unit = {},
+    val onDismissRenameModDialog: () -> Unit = {},
+    val onUpdateMod: (DownloadedModEntry) -> Unit = {},
+    val onRequestRemoveMod: (DownloadedModEntry) -> Unit = {},
+    val onConfirmRemoveMod: () -> Unit = {},
+    val onDismissRemoveModDialog: () -> Unit = {},
 
     // --- accounts ---
     val onOpenSteamLoginDialog: () -> Unit = {},
