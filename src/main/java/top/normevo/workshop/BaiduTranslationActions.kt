@@ -106,3 +106,18 @@ internal fun WorkshopViewModel.translateWorkshopItemDescription() {
         },
     )
 }
+
+/** Translates the open mod's description (its latest version's). */
+internal fun WorkshopViewModel.translateModLibraryDescription() {
+    val library = uiState.value.modLibraryState
+    val group = library.selectedEntry ?: return
+    translateDescription(
+        group.latest.description,
+        get = { it.modLibraryState.descriptionTranslation },
+        // A translation that ends after another mod was opened is dropped.
+        set = { translation ->
+            if (modLibraryState.selectedPublishedFileId != group.publishedFileId) this
+            else copy(modLibraryState = modLibraryState.copy(descriptionTranslation = translation))
+        },
+    )
+}

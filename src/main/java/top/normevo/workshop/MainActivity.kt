@@ -186,6 +186,7 @@ class MainActivity : ComponentActivity() {
         onSaveBaiduTranslationApiKey = SaveBaiduTranslationApiKeyReference(viewModel),
         onTestBaiduTranslationConfiguration = TestBaiduTranslationConfigurationReference(viewModel),
         onTranslateWorkshopItemDescription = TranslateWorkshopItemDescriptionRef(viewModel),
+        onTranslateModLibraryDescription = TranslateModLibraryDescriptionRef(viewModel),
 
         // --- update prompt ---
         onDismissUpdatePrompt = { viewModel.dismissUpdatePrompt() },

@@ -3,7 +3,7 @@ package top.normevo.workshop
 /**
  * The cast happens only when invoked, so a receiver of the wrong type fails late.
  */
-private class TranslateModLibraryDescriptionRef(
+internal class TranslateModLibraryDescriptionRef(
     private val receiver: Any,
 ) : () -> Unit {
     override fun invoke() {

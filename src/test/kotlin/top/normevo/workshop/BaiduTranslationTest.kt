@@ -15,19 +15,24 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
+import top.normevo.workshop.data.WorkshopBrowseItem
+import top.normevo.workshop.stubs.MediaStoreStandIn
 
 @RunWith(AndroidJUnit4::class)
 class BaiduTranslationTest {
     private val standIn = StandInRule {
+        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
         it.data.write("baidu.json", """{"appId": "2024app", "key": "secretKey"}""")
         it.data.write("games.json", """[{"appId": 294100, "name": "RimWorld", "workshop": true}]""")
         it.data.write(
             "workshop-items.json",
             """[{"publishedFileId": "4001", "appId": 294100, "manifestId": "9001", "title": "Castle",
                 "description": "A castle map.\nTwo floors.", "timeUpdated": ${System.currentTimeMillis() / 1000},
-                "votes": 1, "subscriptions": 1, "files": []}]""",
+                "votes": 1, "subscriptions": 1, "files": ["castle.txt"]}]""",
         )
+        it.data.file("workshop-files/4001/castle.txt").apply { parentFile!!.mkdirs() }.writeText("castle")
         GameLibraryStore(ApplicationProvider.getApplicationContext()).save(listOf(294100u))
     }
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -86,5 +91,20 @@ class BaiduTranslationTest {
         // One result per line, joined again.
         waitForText("[stand-in zh] A castle map.\n[stand-in zh] Two floors.")
         compose.onNodeWithText("翻译失败", substring = true).assertDoesNotExist()
+    }
+
+    @Test
+    fun translateAModDescription() {
+        val tasks = { compose.activity.workshopViewModel.uiState.value.downloadCenterState.tasks }
+        compose.runOnUiThread { compose.activity.requestDownloadSingleItem(WorkshopBrowseItem(4001u, 294100u, "Castle")) }
+        compose.waitUntil(timeoutMillis = 30_000) { tasks().singleOrNull()?.status == DownloadCenterTaskStatus.Completed }
+        DownloadSettingsRepository(compose.activity).setBaiduTranslationCredentials(BaiduTranslationCredentials("2024app", "secretKey"))
+
+        compose.onNodeWithText("我知道了").performClick()
+        compose.onNodeWithText("模组库").performClick()
+        waitForText("Castle")
+        compose.onNodeWithText("Castle").performClick()
+        compose.onNodeWithText("翻译成中文").performClick()
+        waitForText("[stand-in zh] A castle map.\n[stand-in zh] Two floors.")
     }
 }

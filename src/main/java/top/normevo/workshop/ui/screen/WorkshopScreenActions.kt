@@ -108,6 +108,7 @@ data class WorkshopScreenActions(
     val onSaveBaiduTranslationApiKey: () -> Unit = {},
     val onTestBaiduTranslationConfiguration: () -> Unit = {},
     val onTranslateWorkshopItemDescription: () -> Unit = {},
+    val onTranslateModLibraryDescription: () -> Unit = {},
 
     // --- update prompt ---
     val onDismissUpdatePrompt: () -> Unit = {},
