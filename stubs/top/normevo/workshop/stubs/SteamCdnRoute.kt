@@ -23,7 +23,6 @@ import org.tukaani.xz.LZMAOutputStream
 import top.normevo.workshop.steam.proto.ContentManifestMetadata
 import top.normevo.workshop.steam.proto.ContentManifestPayload
 import top.normevo.workshop.steam.proto.ContentManifestSignature
-import top.normevo.workshop.workshop.steamAdler32
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -54,8 +53,9 @@ fun StandInData.workshopFile(item: StandInWorkshopItem, path: String): ByteArray
 class SteamCdnRoute(private val data: StandInData) : StandInRoute {
     private class BuiltDepot(val manifest: ByteArray, val chunks: Map<String, ByteArray>)
 
-    // The data folder doesn't change while the server runs; one build per item.
-    private val built = ConcurrentHashMap<ULong, BuiltDepot>()
+    // An item's files change only with its manifest id (tests change items while the server runs);
+    // one build per item and manifest.
+    private val built = ConcurrentHashMap<Pair<ULong, ULong>, BuiltDepot>()
 
     override fun handle(request: RecordedRequest): MockResponse? {
         val segments = request.url.pathSegments
@@ -126,7 +126,7 @@ class SteamCdnRoute(private val data: StandInData) : StandInRoute {
         return MockResponse.Builder().setHeader("Content-Type", "application/json").body(body.toString()).build()
     }
 
-    private fun build(item: StandInWorkshopItem): BuiltDepot = built.getOrPut(item.publishedFileId) {
+    private fun build(item: StandInWorkshopItem): BuiltDepot = built.getOrPut(item.publishedFileId to item.manifestId) {
         val key = standInDepotKey(data, item.appId)
         val chunks = LinkedHashMap<String, ByteArray>()
         val payload = ContentManifestPayload.newBuilder()
@@ -147,7 +147,7 @@ class SteamCdnRoute(private val data: StandInData) : StandInRoute {
                 mapping.addChunks(
                     ContentManifestPayload.FileMapping.ChunkData.newBuilder()
                         .setSha(ByteString.copyFrom(id))
-                        .setCrc(steamAdler32(plain).toInt())
+                        .setCrc(adler32(plain))
                         .setOffset(offset.toLong())
                         .setCbOriginal(plain.size)
                         .setCbCompressed(encrypted.size)
@@ -187,6 +187,17 @@ class SteamCdnRoute(private val data: StandInData) : StandInRoute {
         const val CHUNK_SIZE = 4096
 
         private fun le(value: Int): ByteArray = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(value).array()
+
+        /** Steam's Adler-32, the stand-in's own: a and b both start at 0; b is the high half. */
+        private fun adler32(bytes: ByteArray): Int {
+            var a = 0
+            var b = 0
+            for (byte in bytes) {
+                a = (a + (byte.toInt() and 0xFF)) % 65521
+                b = (b + a) % 65521
+            }
+            return (b shl 16) or a
+        }
 
         private fun sha1(bytes: ByteArray): ByteArray = MessageDigest.getInstance("SHA-1").digest(bytes)
 

@@ -1,5 +1,6 @@
 package top.normevo.workshop
 
+import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -74,7 +76,11 @@ class ModLibraryTest {
     fun libraryOfDownloadedMods() {
         download(WorkshopBrowseItem(3001u, 480u, "Cool Map"))
         standIn.server.writeItems(mapManifest = 9002, mapUpdated = 1_700_100_000, gunUpdated = 1_700_000_000)
+        val changed = standIn.server.data.file("workshop-files/3001/cool.bsp").readBytes()
         download(WorkshopBrowseItem(3001u, 480u, "Cool Map"))
+        // The newer version's export holds the changed bytes.
+        val exported = compose.activity.workshopViewModel.uiState.value.downloadCenterState.tasks.last().exportedFiles.single()
+        assertArrayEquals(changed, compose.activity.contentResolver.openInputStream(Uri.parse(exported.uri))!!.use { it.readBytes() })
         download(WorkshopBrowseItem(3002u, 4000u, "Tiny Gun"))
 
         compose.onNodeWithText("我知道了").performClick()
