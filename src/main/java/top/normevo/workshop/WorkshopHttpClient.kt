@@ -1,5 +1,8 @@
 package top.normevo.workshop
 
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -27,14 +30,16 @@ fun buildWorkshopHttpClient(
     cleartextAllowed: () -> Boolean,
     accountId: () -> String,
 ): OkHttpClient {
+    val cookieJar = SteamWebCookieJar(accountId)
     val builder = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
-        .cookieJar(SteamWebCookieJar(accountId))
+        .cookieJar(cookieJar)
         .addInterceptor(SteamLanguageInterceptor(language))
         .addInterceptor(SignedInHttpsInterceptor(accountId, cleartextAllowed))
     System.getProperty(WORKSHOP_ENDPOINT_PROPERTY)?.takeIf { it.isNotBlank() }?.let { endpoint ->
-        builder.addInterceptor(EndpointInterceptor(endpoint))
+        val redirect = EndpointInterceptor(endpoint, cookieJar)
+        builder.addInterceptor(redirect).cookieJar(redirect)
     }
     return builder.build()
 }
@@ -62,15 +67,30 @@ private class SignedInHttpsInterceptor(
     }
 }
 
-/** Sends every request to the endpoint setting's origin, keeping path and query. */
-private class EndpointInterceptor(endpoint: String) : Interceptor {
+/**
+ * Sends every request to the endpoint setting's origin, keeping path and query. Cookies stay under
+ * the host the app asked for: this loads and saves them for the asked URL, and as the client's jar
+ * it leaves the origin's URLs to that and hands every other URL to [jar].
+ */
+private class EndpointInterceptor(endpoint: String, private val jar: CookieJar) : Interceptor, CookieJar {
     private val origin = endpoint.toHttpUrl()
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val url = request.url.newBuilder().scheme(origin.scheme).host(origin.host).port(origin.port).build()
-        return chain.proceed(
-            request.newBuilder().url(url).header(ORIGINAL_HOST_HEADER, request.url.host).build()
-        )
+        val redirected = request.newBuilder().url(url).header(ORIGINAL_HOST_HEADER, request.url.host)
+        val cookies = jar.loadForRequest(request.url)
+        if (cookies.isNotEmpty()) redirected.header("Cookie", cookies.joinToString("; ") { "${it.name}=${it.value}" })
+        val response = chain.proceed(redirected.build())
+        jar.saveFromResponse(request.url, Cookie.parseAll(request.url, response.headers))
+        return response
+    }
+
+    private fun HttpUrl.atOrigin() = host == origin.host && port == origin.port
+
+    override fun loadForRequest(url: HttpUrl): List<Cookie> = if (url.atOrigin()) emptyList() else jar.loadForRequest(url)
+
+    override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
+        if (!url.atOrigin()) jar.saveFromResponse(url, cookies)
     }
 }

@@ -44,5 +44,9 @@ class AdbSearchProbeTest {
         assertTrue(line, "query=\"map\" count=2" in line && "ids=4002,4001" in line && "Forest Map | Desert Map" in line)
         // The session was primed from both pages first.
         assertTrue(standIn.server.requests.any { it.url.encodedPath.startsWith("/login/home") })
+        // Each host keeps the cookies it set, under its own name.
+        for (label in listOf("store-after-prime] account=anonymous host=store.steampowered.com", "community-after-prime] account=anonymous host=steamcommunity.com")) {
+            assertTrue(probeLogs().joinToString("\n"), probeLogs().any { it.endsWith("$label: [sessionid, Steam_Language]") })
+        }
     }
 }
