@@ -58,6 +58,8 @@ class DownloadCenterTest {
         compose.onNodeWithText("已暂停").assertExists()
         compose.onNodeWithText("Other Map").performClick()
         compose.onNodeWithText("继续下载").performClick()
+        // While it runs, the figure counts the file in progress.
+        compose.onNodeWithText("文件 1 / ", substring = true).assertExists()
         compose.waitUntil(timeoutMillis = 30_000) { statusOf("Other Map") == DownloadCenterTaskStatus.Completed }
 
         compose.onNodeWithText("分享调试日志").performScrollTo().performClick()

@@ -38,6 +38,12 @@ class DownloadRulesTest {
     }
 
     @Test
+    fun theFileInProgressIsCappedAtTheKnownTotal() {
+        assertEquals(1, eventProgressCompletedFiles(DownloadCenterProgressSnapshot(completedFiles = 0, totalFiles = null)))
+        assertEquals(3, eventProgressCompletedFiles(DownloadCenterProgressSnapshot(completedFiles = 3, totalFiles = 3)))
+    }
+
+    @Test
     fun aMissingStagedFileStopsTheWholeExport() {
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
