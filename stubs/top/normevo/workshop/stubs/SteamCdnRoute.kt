@@ -64,8 +64,8 @@ class SteamCdnRoute(private val data: StandInData) : StandInRoute {
         }
         if (segments.size < 4 || segments[0] != "depot") return null
         val depotId = segments[1].toIntOrNull() ?: return notFound()
-        // The token the CM stand-in gave for this host, appended as Steam's tokens are.
-        if ("?token=${request.url.queryParameter("token")}" != standInCdnAuthToken(data, request.originalHost)) {
+        // The token the CM stand-in gave for this depot and host, appended as Steam's tokens are.
+        if ("?token=${request.url.queryParameter("token")}" != standInCdnAuthToken(data, depotId, request.originalHost)) {
             return MockResponse.Builder().code(403).body("stand-in: bad or missing CDN auth token").build()
         }
         return when {

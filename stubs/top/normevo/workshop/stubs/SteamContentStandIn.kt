@@ -11,9 +11,9 @@ import top.normevo.workshop.steam.proto.CContentServerDirectory_GetManifestReque
 import java.nio.ByteBuffer
 import java.security.MessageDigest
 
-/** The CDN auth token of a content host: a query string the app appends to its CDN URLs. */
-fun standInCdnAuthToken(data: StandInData, hostName: String): String =
-    "?token=" + digest(data, "cdn", hostName).joinToString("") { "%02x".format(it) }.take(32)
+/** The CDN auth token of a depot on a content host: a query string the app appends to its CDN URLs. */
+fun standInCdnAuthToken(data: StandInData, depotId: Int, hostName: String): String =
+    "?token=" + digest(data, "cdn", depotId, hostName).joinToString("") { "%02x".format(it) }.take(32)
 
 fun standInManifestRequestCode(data: StandInData, appId: Int, depotId: Int, manifestId: Long): Long =
     ByteBuffer.wrap(digest(data, "manifest", appId, depotId, manifestId)).long and Long.MAX_VALUE
@@ -30,7 +30,7 @@ internal fun getCdnAuthToken(call: CmCall): CmReply {
     val request = CContentServerDirectory_GetCDNAuthToken_Request.parseFrom(call.body)
     return CmReply(
         CContentServerDirectory_GetCDNAuthToken_Response.newBuilder()
-            .setToken(standInCdnAuthToken(call.data, request.hostName))
+            .setToken(standInCdnAuthToken(call.data, request.depotId, request.hostName))
             .setExpirationTime((System.currentTimeMillis() / 1000 + 3600).toInt())
             .build()
     )

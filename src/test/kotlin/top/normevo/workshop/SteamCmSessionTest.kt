@@ -1,5 +1,6 @@
 package top.normevo.workshop
 
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
@@ -17,6 +18,7 @@ import top.normevo.workshop.steam.protocol.fetchCmServers
 import top.normevo.workshop.stubs.standInCdnAuthToken
 import top.normevo.workshop.stubs.standInDepotKey
 import top.normevo.workshop.stubs.standInManifestRequestCode
+import top.normevo.workshop.workshop.requestCdnAuthToken
 
 class SteamCmSessionTest {
     private val alice = SteamAccountSession("alice", 76561198000000001, "alice-token")
@@ -45,7 +47,11 @@ class SteamCmSessionTest {
         // Both calls are in flight at once; each gets the answer to its own job.
         val hosts = listOf("cache1.example", "cache2.example")
         val tokens = hosts.map { async { content.getCdnAuthToken(appId = 480u, depotId = 481u, hostname = it).token } }.awaitAll()
-        assertEquals(hosts.map { standInCdnAuthToken(data, it) }, tokens)
+        assertEquals(hosts.map { standInCdnAuthToken(data, 481, it) }, tokens)
+        // One download's token cache: a second depot on the same host gets its own token.
+        val cache = ConcurrentHashMap<String, String>()
+        val depotTokens = listOf(481u, 482u).map { requestCdnAuthToken(cache, content, 480u, it, "cache1.example") }
+        assertEquals(listOf(481, 482).map { standInCdnAuthToken(data, it, "cache1.example") }, depotTokens)
         assertEquals(standInManifestRequestCode(data, 480, 481, 99).toULong(), content.getManifestRequestCode(480u, 481u, 99uL))
         assertArrayEquals(standInDepotKey(data, 481), content.getDepotDecryptionKey(480u, 481u))
         assertEquals("cache1-cell7.steamcontent.com", content.getContentServers().first().host)

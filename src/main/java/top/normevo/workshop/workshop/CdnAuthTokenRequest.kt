@@ -10,8 +10,8 @@ internal suspend fun requestCdnAuthToken(
     depotId: UInt,
     hostname: String,
 ): String {
-    val cacheKey = hostname
-    // Keyed only by hostname, so one token is reused for every app and depot on that host.
+    // A token is granted for one app depot on one host, so the key names all three.
+    val cacheKey = "$appId/$depotId/$hostname"
     cdnAuthTokenCache[cacheKey]?.let { return it }
     val response = contentClient.getCdnAuthToken(appId = appId, depotId = depotId, hostname = hostname)
     val token = response.token
