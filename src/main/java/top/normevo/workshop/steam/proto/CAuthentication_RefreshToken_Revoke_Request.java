@@ -253,7 +253,7 @@ public final class CAuthentication_RefreshToken_Revoke_Request
         }
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CAuthentication_RefreshToken_Revoke_Request();

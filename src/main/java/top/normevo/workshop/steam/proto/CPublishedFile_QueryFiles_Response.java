@@ -196,7 +196,7 @@ public final class CPublishedFile_QueryFiles_Response extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(cPublishedFile_QueryFiles_Response);
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CPublishedFile_QueryFiles_Response();
