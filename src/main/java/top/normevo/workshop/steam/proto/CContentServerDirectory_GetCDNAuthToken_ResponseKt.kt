@@ -6,7 +6,7 @@ package top.normevo.workshop.steam.proto
  */
 @kotlin.jvm.JvmName("_initializecContentServerDirectoryGetCDNAuthTokenResponse")
 @kotlin.jvm.JvmSynthetic
-public inline fun CContentServerDirectory_GetCDNAuthToken_Response(block: top.normevo.workshop.steam.proto.CContentServerDirectory_GetCDNAuthToken_ResponseKt.Dsl.() -> kotlin.Unit): top.normevo.workshop.steam.proto.CContentServerDirectory_GetCDNAuthToken_Response =
+public inline fun cContentServerDirectoryGetCDNAuthTokenResponse(block: top.normevo.workshop.steam.proto.CContentServerDirectory_GetCDNAuthToken_ResponseKt.Dsl.() -> kotlin.Unit): top.normevo.workshop.steam.proto.CContentServerDirectory_GetCDNAuthToken_Response =
   top.normevo.workshop.steam.proto.CContentServerDirectory_GetCDNAuthToken_ResponseKt.Dsl._create(top.normevo.workshop.steam.proto.CContentServerDirectory_GetCDNAuthToken_Response.newBuilder()).apply { block() }._build()
 public object CContentServerDirectory_GetCDNAuthToken_ResponseKt {
   public class Dsl private constructor(

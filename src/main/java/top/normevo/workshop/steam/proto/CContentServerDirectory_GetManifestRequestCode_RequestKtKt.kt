@@ -8,7 +8,7 @@ package top.normevo.workshop.steam.proto
  */
 @kotlin.jvm.JvmName("_initializecContentServerDirectoryGetManifestRequestCodeRequest")
 @kotlin.jvm.JvmSynthetic
-public inline fun CContentServerDirectory_GetManifestRequestCode_Request(block: top.normevo.workshop.steam.proto.CContentServerDirectory_GetManifestRequestCode_RequestKt.Dsl.() -> kotlin.Unit): top.normevo.workshop.steam.proto.CContentServerDirectory_GetManifestRequestCode_Request =
+public inline fun cContentServerDirectoryGetManifestRequestCodeRequest(block: top.normevo.workshop.steam.proto.CContentServerDirectory_GetManifestRequestCode_RequestKt.Dsl.() -> kotlin.Unit): top.normevo.workshop.steam.proto.CContentServerDirectory_GetManifestRequestCode_Request =
   top.normevo.workshop.steam.proto.CContentServerDirectory_GetManifestRequestCode_RequestKt.Dsl._create(top.normevo.workshop.steam.proto.CContentServerDirectory_GetManifestRequestCode_Request.newBuilder()).apply { block() }._build()
 /**
  * Builds from toBuilder, so the receiver is kept. Fields that block neither sets nor clears carry

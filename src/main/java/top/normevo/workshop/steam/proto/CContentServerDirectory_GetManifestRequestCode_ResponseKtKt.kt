@@ -8,7 +8,7 @@ package top.normevo.workshop.steam.proto
  */
 @kotlin.jvm.JvmName("_initializecContentServerDirectoryGetManifestRequestCodeResponse")
 @kotlin.jvm.JvmSynthetic
-public inline fun CContentServerDirectory_GetManifestRequestCode_Response(block: top.normevo.workshop.steam.proto.CContentServerDirectory_GetManifestRequestCode_ResponseKt.Dsl.() -> kotlin.Unit): top.normevo.workshop.steam.proto.CContentServerDirectory_GetManifestRequestCode_Response =
+public inline fun cContentServerDirectoryGetManifestRequestCodeResponse(block: top.normevo.workshop.steam.proto.CContentServerDirectory_GetManifestRequestCode_ResponseKt.Dsl.() -> kotlin.Unit): top.normevo.workshop.steam.proto.CContentServerDirectory_GetManifestRequestCode_Response =
   top.normevo.workshop.steam.proto.CContentServerDirectory_GetManifestRequestCode_ResponseKt.Dsl._create(top.normevo.workshop.steam.proto.CContentServerDirectory_GetManifestRequestCode_Response.newBuilder()).apply { block() }._build()
 /**
  * Builds from toBuilder, so the receiver is kept. manifestRequestCode carries over unless block

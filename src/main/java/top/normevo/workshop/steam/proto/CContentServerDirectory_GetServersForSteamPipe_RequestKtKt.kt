@@ -7,7 +7,7 @@ package top.normevo.workshop.steam.proto
  */
 @kotlin.jvm.JvmName("_initializecContentServerDirectoryGetServersForSteamPipeRequest")
 @kotlin.jvm.JvmSynthetic
-public inline fun CContentServerDirectory_GetServersForSteamPipe_Request(block: top.normevo.workshop.steam.proto.CContentServerDirectory_GetServersForSteamPipe_RequestKt.Dsl.() -> kotlin.Unit): top.normevo.workshop.steam.proto.CContentServerDirectory_GetServersForSteamPipe_Request =
+public inline fun cContentServerDirectoryGetServersForSteamPipeRequest(block: top.normevo.workshop.steam.proto.CContentServerDirectory_GetServersForSteamPipe_RequestKt.Dsl.() -> kotlin.Unit): top.normevo.workshop.steam.proto.CContentServerDirectory_GetServersForSteamPipe_Request =
   top.normevo.workshop.steam.proto.CContentServerDirectory_GetServersForSteamPipe_RequestKt.Dsl._create(top.normevo.workshop.steam.proto.CContentServerDirectory_GetServersForSteamPipe_Request.newBuilder()).apply { block() }._build()
 /**
  * Builds from toBuilder, so the receiver is kept. cellId and maxServers carry over unless block

@@ -7,7 +7,7 @@ package top.normevo.workshop.steam.proto
  */
 @kotlin.jvm.JvmName("_initializecContentServerDirectoryGetServersForSteamPipeResponse")
 @kotlin.jvm.JvmSynthetic
-public inline fun CContentServerDirectory_GetServersForSteamPipe_Response(block: top.normevo.workshop.steam.proto.CContentServerDirectory_GetServersForSteamPipe_ResponseKt.Dsl.() -> kotlin.Unit): top.normevo.workshop.steam.proto.CContentServerDirectory_GetServersForSteamPipe_Response =
+public inline fun cContentServerDirectoryGetServersForSteamPipeResponse(block: top.normevo.workshop.steam.proto.CContentServerDirectory_GetServersForSteamPipe_ResponseKt.Dsl.() -> kotlin.Unit): top.normevo.workshop.steam.proto.CContentServerDirectory_GetServersForSteamPipe_Response =
   top.normevo.workshop.steam.proto.CContentServerDirectory_GetServersForSteamPipe_ResponseKt.Dsl._create(top.normevo.workshop.steam.proto.CContentServerDirectory_GetServersForSteamPipe_Response.newBuilder()).apply { block() }._build()
 /**
  * Builds from toBuilder, so the existing servers are kept. Adds in block append to them unless

@@ -6,7 +6,7 @@ package top.normevo.workshop.steam.proto
  */
 @kotlin.jvm.JvmName("_initializecPublishedFileQueryFilesRequest")
 @kotlin.jvm.JvmSynthetic
-public inline fun cPublishedFile_QueryFiles_Request(block: top.normevo.workshop.steam.proto.CPublishedFile_QueryFiles_RequestKt.Dsl.() -> kotlin.Unit): top.normevo.workshop.steam.proto.CPublishedFile_QueryFiles_Request =
+public inline fun cPublishedFileQueryFilesRequest(block: top.normevo.workshop.steam.proto.CPublishedFile_QueryFiles_RequestKt.Dsl.() -> kotlin.Unit): top.normevo.workshop.steam.proto.CPublishedFile_QueryFiles_Request =
   top.normevo.workshop.steam.proto.CPublishedFile_QueryFiles_RequestKt.Dsl._create(top.normevo.workshop.steam.proto.CPublishedFile_QueryFiles_Request.newBuilder()).apply { block() }._build()
 /**
  * Works on a builder copied from this message, so the block changes only the result. The receiver

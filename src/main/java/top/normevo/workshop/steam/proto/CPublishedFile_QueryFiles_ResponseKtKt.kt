@@ -6,7 +6,7 @@ package top.normevo.workshop.steam.proto
  */
 @kotlin.jvm.JvmName("_initializecPublishedFileQueryFilesResponse")
 @kotlin.jvm.JvmSynthetic
-public inline fun cPublishedFile_QueryFiles_Response(block: top.normevo.workshop.steam.proto.CPublishedFile_QueryFiles_ResponseKt.Dsl.() -> kotlin.Unit): top.normevo.workshop.steam.proto.CPublishedFile_QueryFiles_Response =
+public inline fun cPublishedFileQueryFilesResponse(block: top.normevo.workshop.steam.proto.CPublishedFile_QueryFiles_ResponseKt.Dsl.() -> kotlin.Unit): top.normevo.workshop.steam.proto.CPublishedFile_QueryFiles_Response =
   top.normevo.workshop.steam.proto.CPublishedFile_QueryFiles_ResponseKt.Dsl._create(top.normevo.workshop.steam.proto.CPublishedFile_QueryFiles_Response.newBuilder()).apply { block() }._build()
 /**
  * Edits a builder copied from this message, so the original response stays unchanged and a new

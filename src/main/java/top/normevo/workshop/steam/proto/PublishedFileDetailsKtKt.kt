@@ -6,7 +6,7 @@ package top.normevo.workshop.steam.proto
  * Protobuf type `PublishedFileDetails`
  */
 @kotlin.jvm.JvmName("_initializepublishedFileDetails")
-public inline fun PublishedFileDetails(block: top.normevo.workshop.steam.proto.PublishedFileDetailsKt.Dsl.() -> kotlin.Unit): top.normevo.workshop.steam.proto.PublishedFileDetails =
+public inline fun publishedFileDetails(block: top.normevo.workshop.steam.proto.PublishedFileDetailsKt.Dsl.() -> kotlin.Unit): top.normevo.workshop.steam.proto.PublishedFileDetails =
   top.normevo.workshop.steam.proto.PublishedFileDetailsKt.Dsl._create(top.normevo.workshop.steam.proto.PublishedFileDetails.newBuilder()).apply { block() }._build()
 /**
  * Starts from toBuilder(), so every field and its has-state is carried over and the receiver stays
