@@ -31,7 +31,7 @@ import top.normevo.workshop.SteamAccountsUiState
 import top.normevo.workshop.StoredSteamAccount
 import top.normevo.workshop.ui.component.SectionHeading
 
-private val texts = `ComposableSingletons$SettingsScreenKt`
+private val texts = SettingsTexts
 
 /** Settings: the Steam accounts, which one downloads use, and the login dialog and its log. */
 @Composable
@@ -46,12 +46,12 @@ fun SteamAccountsSection(state: SteamAccountsUiState, actions: WorkshopScreenAct
             SteamAccountCard(account, isActive = account.id == state.activeAccountId, actions)
         }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = actions.onOpenSteamLoginDialog, content = texts.`lambda$1509947636`)
+            OutlinedButton(onClick = actions.onOpenSteamLoginDialog, content = texts.addAccountButtonContent)
             if (active != null) {
-                OutlinedButton(onClick = actions.onSwitchToAnonymousSteamAccount, content = texts.`lambda$1236881142`)
+                OutlinedButton(onClick = actions.onSwitchToAnonymousSteamAccount, content = texts.switchToAnonymousButtonContent)
             }
-            TextButton(onClick = actions.onOpenSteamLoginDebugLog, content = texts.`lambda$-463945804`)
-            TextButton(onClick = actions.onShareSteamLoginDebugLog, content = texts.`lambda$-222145699`)
+            TextButton(onClick = actions.onOpenSteamLoginDebugLog, content = texts.viewLoginLogButtonContent)
+            TextButton(onClick = actions.onShareSteamLoginDebugLog, content = texts.shareLoginLogButtonContent)
         }
     }
     state.loginDialog?.let { SteamLoginDialog(it, actions) }
@@ -72,20 +72,20 @@ private fun SteamAccountCard(account: StoredSteamAccount, isActive: Boolean, act
                 )
             }
             if (!isActive) {
-                TextButton(onClick = { actions.onSetActiveSteamAccount(account.id) }, content = texts.`lambda$815071302`)
+                TextButton(onClick = { actions.onSetActiveSteamAccount(account.id) }, content = texts.setActiveButtonContent)
             }
             Box {
-                TextButton(onClick = { menuOpen = true }, content = texts.`lambda$-1337948277`)
+                TextButton(onClick = { menuOpen = true }, content = texts.accountActionsButtonContent)
                 DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                     DropdownMenuItem(
-                        text = texts.`lambda$771539337`,
+                        text = texts.reauthenticateText,
                         onClick = {
                             menuOpen = false
                             actions.onReauthenticateSteamAccount(account.id)
                         },
                     )
                     DropdownMenuItem(
-                        text = texts.`lambda$-205136768`,
+                        text = texts.deleteAccountText,
                         onClick = {
                             menuOpen = false
                             actions.onRemoveSteamAccount(account.id)
@@ -111,7 +111,7 @@ private fun SteamLoginDebugLogDialog(lines: List<String>, actions: WorkshopScree
                 )
             }
         },
-        confirmButton = { TextButton(onClick = actions.onShareSteamLoginDebugLog, content = texts.`lambda$1106418413`) },
-        dismissButton = { TextButton(onClick = actions.onDismissSteamLoginDebugLog, content = texts.`lambda$-1158759915`) },
+        confirmButton = { TextButton(onClick = actions.onShareSteamLoginDebugLog, content = texts.dialogShareLoginLogButtonContent) },
+        dismissButton = { TextButton(onClick = actions.onDismissSteamLoginDebugLog, content = texts.closeButtonContent) },
     )
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import top.normevo.workshop.SteamLoginDialogState
 import top.normevo.workshop.SteamLoginInputMode
 
-private val texts = `ComposableSingletons$SettingsScreenKt`
+private val texts = SettingsTexts
 
 /** Sign in with account name and password (then a Steam Guard code or a confirmation), or with a refresh token. */
 @Composable
@@ -45,7 +45,7 @@ fun SteamLoginDialog(state: SteamLoginDialogState, actions: WorkshopScreenAction
                 OutlinedTextField(
                     value = state.username,
                     onValueChange = actions.onUpdateSteamLoginUsername,
-                    label = texts.`lambda$-533971101`,
+                    label = texts.accountNameLabel,
                     singleLine = true,
                     enabled = !busy,
                     modifier = Modifier.fillMaxWidth(),
@@ -54,7 +54,7 @@ fun SteamLoginDialog(state: SteamLoginDialogState, actions: WorkshopScreenAction
                     OutlinedTextField(
                         value = state.password,
                         onValueChange = actions.onUpdateSteamLoginPassword,
-                        label = texts.`lambda$780036492`,
+                        label = texts.passwordLabel,
                         singleLine = true,
                         enabled = !busy,
                         visualTransformation = PasswordVisualTransformation(),
@@ -63,7 +63,7 @@ fun SteamLoginDialog(state: SteamLoginDialogState, actions: WorkshopScreenAction
                     OutlinedTextField(
                         value = state.guardCode,
                         onValueChange = actions.onUpdateSteamGuardCode,
-                        label = texts.`lambda$-448708349`,
+                        label = texts.verificationCodeLabel,
                         singleLine = true,
                         enabled = !busy,
                         modifier = Modifier.fillMaxWidth(),
@@ -72,7 +72,7 @@ fun SteamLoginDialog(state: SteamLoginDialogState, actions: WorkshopScreenAction
                     OutlinedTextField(
                         value = state.refreshToken,
                         onValueChange = actions.onUpdateSteamLoginRefreshToken,
-                        label = texts.`lambda$1584067317`,
+                        label = texts.refreshTokenLabel,
                         enabled = !busy,
                         modifier = Modifier.fillMaxWidth(),
                     )
@@ -86,12 +86,12 @@ fun SteamLoginDialog(state: SteamLoginDialogState, actions: WorkshopScreenAction
                 status?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                 state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
                 Row {
-                    TextButton(onClick = actions.onOpenSteamLoginDebugLog, content = texts.`lambda$-1138596298`)
-                    TextButton(onClick = actions.onShareSteamLoginDebugLog, content = texts.`lambda$1106418413`)
+                    TextButton(onClick = actions.onOpenSteamLoginDebugLog, content = texts.dialogViewLoginLogButtonContent)
+                    TextButton(onClick = actions.onShareSteamLoginDebugLog, content = texts.dialogShareLoginLogButtonContent)
                 }
             }
         },
         confirmButton = { TextButton(onClick = actions.onSubmitSteamLogin, enabled = !busy) { Text("登录") } },
-        dismissButton = { TextButton(onClick = actions.onDismissSteamLoginDialog, content = texts.`lambda$-1158759915`) },
+        dismissButton = { TextButton(onClick = actions.onDismissSteamLoginDialog, content = texts.closeButtonContent) },
     )
 }

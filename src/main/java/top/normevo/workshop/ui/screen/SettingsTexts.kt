@@ -8,48 +8,48 @@ import androidx.compose.runtime.Composable
  * Each entry captures nothing, so it is built once and shared by every use rather than rebuilt as
  * a new lambda on each recomposition.
  */
-internal object `ComposableSingletons$SettingsScreenKt` {
+internal object SettingsTexts {
     /**
      * The second argument is false because the block reads no outside state, so nothing needs
      * tracking between calls. The cast supplies the RowScope receiver type that slots typed
      * RowScope.() -> Unit expect; the receiver itself goes unused.
      */
-    val `lambda$1509947636` = composableLambdaInstance(
+    val addAccountButtonContent = composableLambdaInstance(
         1509947636,
         false,
         @Composable { _: RowScope ->
             Text("添加账号")
         },
     ).unchecked<@Composable RowScope.() -> Unit>()
-    val `lambda$1236881142` = composableLambdaInstance(
+    val switchToAnonymousButtonContent = composableLambdaInstance(
         1236881142,
         false,
         @Composable { _: RowScope ->
             Text("切回匿名")
         },
     ).unchecked<@Composable RowScope.() -> Unit>()
-    val `lambda$-463945804` = composableLambdaInstance(
+    val viewLoginLogButtonContent = composableLambdaInstance(
         -463945804,
         false,
         @Composable { _: RowScope ->
             Text("查看登录日志")
         },
     ).unchecked<@Composable RowScope.() -> Unit>()
-    val `lambda$-222145699` = composableLambdaInstance(
+    val shareLoginLogButtonContent = composableLambdaInstance(
         -222145699,
         false,
         @Composable { _: RowScope ->
             Text("分享登录日志")
         },
     ).unchecked<@Composable RowScope.() -> Unit>()
-    val `lambda$815071302` = composableLambdaInstance(
+    val setActiveButtonContent = composableLambdaInstance(
         815071302,
         false,
         @Composable { _: RowScope ->
             Text("设为当前")
         },
     ).unchecked<@Composable RowScope.() -> Unit>()
-    val `lambda$-1337948277` = composableLambdaInstance(
+    val accountActionsButtonContent = composableLambdaInstance(
         -1337948277,
         false,
         @Composable { _: RowScope ->
@@ -57,7 +57,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         },
     ).unchecked<@Composable RowScope.() -> Unit>()
 
-    val `lambda$771539337` = composableLambdaInstance(
+    val reauthenticateText = composableLambdaInstance(
         771539337,
         false,
         @Composable {
@@ -65,7 +65,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         },
     ) as @Composable () -> Unit
 
-    val `lambda$-205136768` = composableLambdaInstance(
+    val deleteAccountText = composableLambdaInstance(
         -205136768,
         false,
         @Composable {
@@ -73,7 +73,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         },
     ) as @Composable () -> Unit
 
-    val `lambda$-1158759915` = composableLambdaInstance(
+    val closeButtonContent = composableLambdaInstance(
         -1158759915,
         false,
         @Composable { _: RowScope ->
@@ -81,7 +81,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         },
     ).unchecked<@Composable RowScope.() -> Unit>()
 
-    val `lambda$1584067317` = composableLambdaInstance(
+    val refreshTokenLabel = composableLambdaInstance(
         1584067317,
         false,
         @Composable {
@@ -89,7 +89,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         },
     ) as @Composable () -> Unit
 
-    val `lambda$-448708349` = composableLambdaInstance(
+    val verificationCodeLabel = composableLambdaInstance(
         -448708349,
         false,
         @Composable {
@@ -97,7 +97,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         },
     ) as @Composable () -> Unit
 
-    val `lambda$-533971101` = composableLambdaInstance(
+    val accountNameLabel = composableLambdaInstance(
         -533971101,
         false,
         @Composable {
@@ -105,7 +105,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         },
     ) as @Composable () -> Unit
 
-    val `lambda$780036492` = composableLambdaInstance(
+    val passwordLabel = composableLambdaInstance(
         780036492,
         false,
         @Composable {
@@ -117,7 +117,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
      * This has the same text as the entry keyed -463945804 but is a separate instance under its
      * own key.
      */
-    val `lambda$-1138596298` = composableLambdaInstance(
+    val dialogViewLoginLogButtonContent = composableLambdaInstance(
         -1138596298,
         false,
         @Composable { _: RowScope ->
@@ -125,7 +125,7 @@ internal object `ComposableSingletons$SettingsScreenKt` {
         },
     ).unchecked<@Composable RowScope.() -> Unit>()
 
-    val `lambda$1106418413` = composableLambdaInstance(
+    val dialogShareLoginLogButtonContent = composableLambdaInstance(
         1106418413,
         false,
         @Composable { _: RowScope ->
