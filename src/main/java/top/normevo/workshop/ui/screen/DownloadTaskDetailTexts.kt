@@ -10,21 +10,21 @@ import androidx.compose.runtime.Composable
 /**
  * These lambdas need a RowScope receiver, and one shared instance serves every use.
  */
-internal object `ComposableSingletons$DownloadTaskDetailScreenKt` {
+internal object DownloadTaskDetailTexts {
     /**
      * The icon has no content description, so the adjacent text labels it. The text's leading
      * space separates it from the icon.
      */
-    internal val `lambda$664719166`: @Composable RowScope.() -> Unit = {
+    internal val pauseButtonContent: @Composable RowScope.() -> Unit = {
                                 Icon(Icons.Default.Pause, contentDescription = null)
                                 Text(" \u6682\u505c")
                             }
 
-    internal val `lambda$354975072`: @Composable RowScope.() -> Unit = {
+    internal val shareDebugLogButtonContent: @Composable RowScope.() -> Unit = {
                                 Text("\u5206\u4eab\u8c03\u8bd5\u65e5\u5fd7")
                             }
 
-    internal val `lambda$_1909712233`: @Composable RowScope.() -> Unit = {
+    internal val shareRuntimeLogButtonContent: @Composable RowScope.() -> Unit = {
                                 Text("\u5206\u4eab\u8fd0\u884c\u65e5\u5fd7")
                             }
 }
