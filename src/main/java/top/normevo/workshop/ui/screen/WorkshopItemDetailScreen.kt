@@ -47,7 +47,7 @@ fun WorkshopItemDetailScreen(state: WorkshopUiState, actions: WorkshopScreenActi
         if (browse.isLoadingDetail) LinearProgressIndicator(Modifier.fillMaxWidth())
         browse.detailErrorMessage?.let { message ->
             WorkshopMessageBanner(message, MessageTone.Error)
-            OutlinedButton(onClick = actions.onRetryItemDetail, content = ComposableSingletonsWorkshopItemDetailScreenKt.`lambda$1024696049`)
+            OutlinedButton(onClick = actions.onRetryItemDetail, content = WorkshopItemDetailTexts.retryLoadingDetailsButtonContent)
         }
         if (detail != null) {
             val facts = listOfNotNull(

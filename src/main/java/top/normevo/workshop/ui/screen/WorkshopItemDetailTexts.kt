@@ -11,9 +11,9 @@ import androidx.compose.runtime.Composable
  * Holds the retry button content as one shared lambda, so every recomposition reuses the same
  * instance instead of allocating a new one.
  */
-internal object ComposableSingletonsWorkshopItemDetailScreenKt {
+internal object WorkshopItemDetailTexts {
     // Content of the "retry loading details" button on the item detail screen.
-    internal val `lambda$1024696049`: @Composable RowScope.() -> Unit = {
+    internal val retryLoadingDetailsButtonContent: @Composable RowScope.() -> Unit = {
         Icon(
             imageVector = Icons.Default.Refresh,
             contentDescription = null
