@@ -74,12 +74,12 @@ private fun WorkshopDialogs(state: WorkshopUiState, actions: WorkshopScreenActio
     if (state.showUsageNotice) {
         AlertDialog(
             onDismissRequest = actions.onDismissUsageNoticeDialog,
-            title = ComposableSingletonsWorkshopScreenSections.`lambda-709552887`,
-            text = { Column(content = ComposableSingletonsWorkshopScreenSections.`lambda-2146504163`) },
+            title = WorkshopDialogAndBarContent.usageNoticeTitle,
+            text = { Column(content = WorkshopDialogAndBarContent.usageNoticeText) },
             confirmButton = {
                 TextButton(
                     onClick = actions.onDismissUsageNoticeDialog,
-                    content = ComposableSingletonsWorkshopScreenSections.`lambda-464534077`,
+                    content = WorkshopDialogAndBarContent.gotItButtonContent,
                 )
             },
         )
@@ -87,7 +87,7 @@ private fun WorkshopDialogs(state: WorkshopUiState, actions: WorkshopScreenActio
     state.updatePrompt?.let { prompt ->
         AlertDialog(
             onDismissRequest = actions.onDismissUpdatePrompt,
-            title = ComposableSingletonsWorkshopScreenSections.`lambda-256126560`,
+            title = WorkshopDialogAndBarContent.newVersionTitle,
             text = {
                 Column {
                     Text("${prompt.currentVersion} → ${prompt.latestVersion}")
@@ -99,13 +99,13 @@ private fun WorkshopDialogs(state: WorkshopUiState, actions: WorkshopScreenActio
             dismissButton = {
                 TextButton(
                     onClick = actions.onDismissUpdatePrompt,
-                    content = ComposableSingletonsWorkshopScreenSections.`lambda--788857048`,
+                    content = WorkshopDialogAndBarContent.laterButtonContent,
                 )
             },
             confirmButton = {
                 TextButton(
                     onClick = { actions.onOpenUpdateDownload(prompt.downloadUrl) },
-                    content = ComposableSingletonsWorkshopScreenSections.`lambda-1016251430`,
+                    content = WorkshopDialogAndBarContent.goToDownloadButtonContent,
                 )
             },
         )

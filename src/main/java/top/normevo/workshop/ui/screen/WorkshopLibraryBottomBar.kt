@@ -28,14 +28,14 @@ fun WorkshopLibraryBottomBar(state: WorkshopUiState, actions: WorkshopScreenActi
         NavigationBarItem(
             selected = state.currentScreen == WorkshopScreenDestination.GameLibrary,
             onClick = actions.onNavigateToGameLibrary,
-            icon = ComposableSingletonsWorkshopScreenSections.`lambda--225375471`,
-            label = ComposableSingletonsWorkshopScreenSections.`lambda--1798848914`,
+            icon = WorkshopDialogAndBarContent.gameLibraryTabIcon,
+            label = WorkshopDialogAndBarContent.gameLibraryTabLabel,
         )
         NavigationBarItem(
             selected = state.currentScreen == WorkshopScreenDestination.ModLibrary,
             onClick = actions.onNavigateToModLibrary,
-            icon = ComposableSingletonsWorkshopScreenSections.`lambda-1928393096`,
-            label = ComposableSingletonsWorkshopScreenSections.`lambda-1648902565`,
+            icon = WorkshopDialogAndBarContent.modLibraryTabIcon,
+            label = WorkshopDialogAndBarContent.modLibraryTabLabel,
         )
     }
 }
@@ -48,8 +48,8 @@ private fun LiquidLibraryTabs(state: WorkshopUiState, actions: WorkshopScreenAct
         if (index == 0) actions.onNavigateToGameLibrary() else actions.onNavigateToModLibrary()
     }
     val tabs = listOf(
-        ComposableSingletonsWorkshopScreenSections.`lambda-388203546`,
-        ComposableSingletonsWorkshopScreenSections.`lambda-910930449`,
+        WorkshopDialogAndBarContent.gameLibraryLiquidTab,
+        WorkshopDialogAndBarContent.modLibraryLiquidTab,
     )
     val modifier = Modifier
         .navigationBarsPadding()

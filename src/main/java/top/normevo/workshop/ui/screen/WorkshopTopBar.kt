@@ -52,7 +52,7 @@ fun WorkshopTopBar(
         title = { Text(workshopScreenTitle(state.currentScreen)) },
         navigationIcon = {
             if (!state.currentScreen.isLibraryRoot()) {
-                IconButton(onClick = actions.onNavigateBack, content = ComposableSingletonsWorkshopScreenSections.`lambda-258821`)
+                IconButton(onClick = actions.onNavigateBack, content = WorkshopDialogAndBarContent.backIcon)
             }
         },
         actions = {
@@ -60,15 +60,15 @@ fun WorkshopTopBar(
                 IconButton(onClick = actions.onNavigateToDownloadCenter) {
                     BadgedBox(
                         badge = { if (state.hasRunningDownloads()) Badge() },
-                        content = ComposableSingletonsWorkshopScreenSections.`lambda-1304501176`,
+                        content = WorkshopDialogAndBarContent.downloadCenterIcon,
                     )
                 }
             }
             if (state.currentScreen == WorkshopScreenDestination.GameLibrary) {
-                IconButton(onClick = actions.onNavigateToAddGame, content = ComposableSingletonsWorkshopScreenSections.`lambda--546607449`)
+                IconButton(onClick = actions.onNavigateToAddGame, content = WorkshopDialogAndBarContent.addGameIcon)
             }
             if (state.currentScreen != WorkshopScreenDestination.Settings) {
-                IconButton(onClick = actions.onNavigateToSettings, content = ComposableSingletonsWorkshopScreenSections.`lambda-1466755045`)
+                IconButton(onClick = actions.onNavigateToSettings, content = WorkshopDialogAndBarContent.settingsIcon)
             }
         },
     )

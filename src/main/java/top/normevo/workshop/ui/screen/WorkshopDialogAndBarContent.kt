@@ -13,92 +13,88 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 
-/**
- * The backtick names contain digits and hyphens, so the naming checks are suppressed.
- */
-@Suppress("ClassName", "ObjectPropertyName", "ObjectLiteralToLambda", "unused")
-object ComposableSingletonsWorkshopScreenSections {
+object WorkshopDialogAndBarContent {
   /**
    * Each entry captures no state, so one instance can be shared by every call site and composition
    * without being rebuilt. Each is a var, so assigning a new value changes it for every later
    * reader.
    */
-  internal var `lambda-709552887`: @androidx.compose.runtime.Composable () -> Unit = {
+  internal var usageNoticeTitle: @androidx.compose.runtime.Composable () -> Unit = {
       Text(text = "\u4f7f\u7528\u987b\u77e5")
     }
 
   /**
    * The RowScope receiver fits Material3 button content slots such as TextButton's.
    */
-  internal var `lambda-464534077`: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal var gotItButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u6211\u77e5\u9053\u4e86") }
 
   /**
    * Only a fixed string is shown, so this block never changes with state.
    */
-  internal var `lambda-2146504163`: @androidx.compose.runtime.Composable ColumnScope.() -> Unit =
+  internal var usageNoticeText: @androidx.compose.runtime.Composable ColumnScope.() -> Unit =
       @androidx.compose.runtime.Composable {
       Text(
         text = "\u6b22\u8fce\u4f7f\u7528\u521b\u610f\u5de5\u574a\u4e0b\u8f7d\u5668\uFF01\u5982\u679c\u51FA\u73B0\u6A21\u7EC4\u65E0\u6CD5\u6B63\u5E38\u6D4F\u89C8\u6216\u6B63\u5E38\u4E0B\u8F7D\u7684\u95EE\u9898\uFF0C\u8BF7\u81EA\u5907\u52A0\u901F\u5668\u52A0\u901F steam \u6216\u8005\u4F7F\u7528\u79D1\u5B66\u4E0A\u7F51\u3002"
       )
     }
 
-  internal var `lambda-256126560`: @androidx.compose.runtime.Composable () -> Unit = {
+  internal var newVersionTitle: @androidx.compose.runtime.Composable () -> Unit = {
       Text(text = "\u53D1\u73B0\u65B0\u7248\u672C")
     }
 
-  internal var `lambda--788857048`: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal var laterButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u7A0D\u540E") }
 
-  internal var `lambda-1016251430`: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal var goToDownloadButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u524D\u5F80\u4E0B\u8F7D") }
 
-  internal var `lambda-400536255`: @androidx.compose.runtime.Composable () -> Unit = {
+  internal var renameModTitle: @androidx.compose.runtime.Composable () -> Unit = {
       Text(text = "\u91CD\u547D\u540D\u6A21\u7EC4")
     }
 
-  internal var `lambda--644447353`: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal var renameModCancelButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u53D6\u6D88") }
 
-  internal var `lambda-1160661125`: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal var renameModSaveButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u4FDD\u5B58") }
 
-  internal var `lambda--1518942400`: @androidx.compose.runtime.Composable () -> Unit = {
+  internal var modNameLabel: @androidx.compose.runtime.Composable () -> Unit = {
       Text(text = "\u6A21\u7EC4\u540D\u79F0")
     }
 
-  internal var `lambda-544945950`: @androidx.compose.runtime.Composable () -> Unit = {
+  internal var removeGameTitle: @androidx.compose.runtime.Composable () -> Unit = {
       Text(text = "\u79FB\u51FA\u6E38\u620F\u5E93")
     }
 
   /**
-   * Same text as lambda--644447353, but a separate instance, so changing one leaves the other
-   * alone.
+   * Same text as renameModCancelButtonContent, but a separate instance, so changing one leaves
+   * the other alone.
    */
-  internal var `lambda--500037658`: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal var removeGameCancelButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u53D6\u6D88") }
 
   /**
-   * Same text as lambda--1575717892, but a separate instance.
+   * Same text as removeModConfirmButtonContent, but a separate instance.
    */
-  internal var `lambda--1720127587`: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal var removeGameConfirmButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u786E\u5B9A") }
 
-  internal var `lambda-689355645`: @androidx.compose.runtime.Composable () -> Unit = {
+  internal var removeModTitle: @androidx.compose.runtime.Composable () -> Unit = {
       Text(text = "\u5220\u9664\u672C\u5730\u6A21\u7EC4")
     }
 
-  internal var `lambda--355627963`: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal var removeModCancelButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u53D6\u6D88") }
 
-  internal var `lambda--1575717892`: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal var removeModConfirmButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u786E\u5B9A") }
 
   /**
    * The AutoMirrored icon flips in right-to-left layouts, so the back arrow points the way the
    * layout reads.
    */
-  internal var `lambda-258821`: @androidx.compose.runtime.Composable () -> Unit = {
+  internal var backIcon: @androidx.compose.runtime.Composable () -> Unit = {
       Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack,
         contentDescription = "\u8FD4\u56DE")
     }
@@ -106,16 +102,16 @@ object ComposableSingletonsWorkshopScreenSections {
   /**
    * The BoxScope receiver fits a box-scoped slot such as BadgedBox content.
    */
-  internal var `lambda-1304501176`:
+  internal var downloadCenterIcon:
       @androidx.compose.runtime.Composable BoxScope.() -> Unit = {
       Icon(imageVector = Icons.Default.Download, contentDescription = "\u4E0B\u8F7D\u4E2D\u5FC3")
     }
 
-  internal var `lambda--546607449`: @androidx.compose.runtime.Composable () -> Unit = {
+  internal var addGameIcon: @androidx.compose.runtime.Composable () -> Unit = {
       Icon(imageVector = Icons.Default.Add, contentDescription = "\u6DFB\u52A0\u6E38\u620F")
     }
 
-  internal var `lambda-1466755045`: @androidx.compose.runtime.Composable () -> Unit = {
+  internal var settingsIcon: @androidx.compose.runtime.Composable () -> Unit = {
       Icon(imageVector = Icons.Default.Settings,
         contentDescription = "\u8BBE\u7F6E")
     }
@@ -124,23 +120,23 @@ object ComposableSingletonsWorkshopScreenSections {
    * A null contentDescription makes accessibility services skip the icon, so the text beside it
    * must carry the meaning.
    */
-  internal var `lambda--225375471`: @androidx.compose.runtime.Composable () -> Unit =
+  internal var gameLibraryTabIcon: @androidx.compose.runtime.Composable () -> Unit =
       @androidx.compose.runtime.Composable {
       Icon(imageVector = Icons.Default.Download, contentDescription = null)
     }
 
-  internal var `lambda--1798848914`: @androidx.compose.runtime.Composable () -> Unit =
+  internal var gameLibraryTabLabel: @androidx.compose.runtime.Composable () -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u6E38\u620F\u5E93") }
 
-  internal var `lambda-1928393096`: @androidx.compose.runtime.Composable () -> Unit = {
+  internal var modLibraryTabIcon: @androidx.compose.runtime.Composable () -> Unit = {
       Icon(imageVector = Icons.Default.Storage, contentDescription = null)
     }
 
-  internal var `lambda-1648902565`: @androidx.compose.runtime.Composable () -> Unit = {
+  internal var modLibraryTabLabel: @androidx.compose.runtime.Composable () -> Unit = {
       Text(text = "\u6A21\u7EC4\u5E93")
     }
 
-  internal var `lambda-388203546`: @androidx.compose.runtime.Composable ColumnScope.() -> Unit =
+  internal var gameLibraryLiquidTab: @androidx.compose.runtime.Composable ColumnScope.() -> Unit =
       @androidx.compose.runtime.Composable {
       // The theme colors are read when this runs, so a theme change still takes effect even though
       // the lambda is shared.
@@ -150,7 +146,7 @@ object ComposableSingletonsWorkshopScreenSections {
           MaterialTheme.typography.labelMedium)
     }
 
-  internal var `lambda-910930449`: @androidx.compose.runtime.Composable ColumnScope.() -> Unit =
+  internal var modLibraryLiquidTab: @androidx.compose.runtime.Composable ColumnScope.() -> Unit =
       @androidx.compose.runtime.Composable {
       Icon(imageVector = Icons.Default.Storage, contentDescription = null, tint =
           MaterialTheme.colorScheme.onSurface)
