@@ -99,7 +99,7 @@ fun GameWorkshopScreen(state: WorkshopUiState, actions: WorkshopScreenActions, p
                 count = items.size,
                 // A ULong key can't be saved in a Bundle; a Long can.
                 key = ItemKeyAt({ (it as WorkshopBrowseItem).publishedFileId.toLong() }, items),
-                contentType = ItemContentTypeAt(NullItemKey, items),
+                contentType = ItemContentTypeAt(NullItemContentType, items),
             ) { index -> content(this, index) }
         }
         if (page != null && !browse.isLoading) {
