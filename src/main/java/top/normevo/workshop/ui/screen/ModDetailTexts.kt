@@ -8,17 +8,12 @@ import androidx.compose.runtime.Composable
  * Top-level var: every caller shares this one lambda instance, and reassigning it changes the
  * label everywhere it is used.
  */
-@JvmField
-internal var renameModButtonContent: @Composable (RowScope) -> Unit = { Text("重命名模组") }
+internal val renameModButtonContent: @Composable (RowScope) -> Unit = { Text("重命名模组") }
 
-@JvmField
-internal var updateToLatestButtonContent: @Composable (RowScope) -> Unit = { Text("更新到最新版本") }
+internal val updateToLatestButtonContent: @Composable (RowScope) -> Unit = { Text("更新到最新版本") }
 
-@JvmField
-internal var deleteVersionButtonContent: @Composable (RowScope) -> Unit = { Text("删除这个版本") }
+internal val deleteVersionButtonContent: @Composable (RowScope) -> Unit = { Text("删除这个版本") }
 
-@JvmField
-internal var openButtonContent: @Composable (RowScope) -> Unit = { Text("打开") }
+internal val openButtonContent: @Composable (RowScope) -> Unit = { Text("打开") }
 
-@JvmField
-internal var shareButtonContent: @Composable (RowScope) -> Unit = { Text("分享") }
+internal val shareButtonContent: @Composable (RowScope) -> Unit = { Text("分享") }
