@@ -104,7 +104,7 @@ fun WorkshopViewModel.submitSteamLogin() {
                 SteamLoginInputMode.RefreshToken -> {
                     val name = form.username.trim()
                     val token = form.refreshToken.trim()
-                    StoredSteamAccount(name, checkSteamRefreshToken(httpClient, name, token, SubmitSteamLoginDebugLine4()), token)
+                    StoredSteamAccount(name, checkSteamRefreshToken(httpClient, name, token, checkSteamRefreshTokenDebugLine()), token)
                 }
             }
             steamAuthRepository.saveAccount(account)
@@ -126,25 +126,25 @@ fun WorkshopViewModel.submitSteamLogin() {
 // Null when Steam waits for a code the user has not typed yet: the next submit sends it.
 private suspend fun WorkshopViewModel.signInWithPassword(form: SteamLoginDialogState): StoredSteamAccount? {
     val auth = form.pendingAuth
-        ?: beginSteamPasswordAuth(httpClient, form.username.trim(), form.password, SubmitSteamLoginDebugLine1())
+        ?: beginSteamPasswordAuth(httpClient, form.username.trim(), form.password, beginSteamPasswordAuthDebugLine())
     val code = form.guardCode.trim()
     val pollLog = when {
         auth.acceptsCode && code.isNotEmpty() -> {
             // Kept pending first, so a wrong code can be typed again without a new sign-in.
             updateLoginDialog { it.copy(pendingAuth = auth) }
-            submitSteamGuardCode(httpClient, auth, code, SubmitSteamLoginDebugLine2())
-            SubmitSteamLoginDebugLine3()
+            submitSteamGuardCode(httpClient, auth, code, submitSteamGuardCodeDebugLine())
+            pollSteamAuthDebugLine()
         }
         auth.acceptsConfirmation -> {
             updateLoginDialog { it.copy(pendingAuth = auth, waitingForConfirmation = true) }
-            StartSteamConfirmationWaitDebugLine().also { it("等待在 Steam 手机应用中确认") }
+            startSteamConfirmationWaitDebugLine().also { it("等待在 Steam 手机应用中确认") }
         }
         auth.acceptsCode -> {
             appendSteamLoginDebugLine("等待输入验证码")
             updateLoginDialog { it.copy(pendingAuth = auth, submitting = false) }
             return null
         }
-        else -> SubmitSteamLoginDebugLine3()
+        else -> pollSteamAuthDebugLine()
     }
     val result = pollSteamAuthUntilDone(httpClient, auth, pollLog)
     return StoredSteamAccount(result.accountName, result.steamId, result.refreshToken)

@@ -1,6 +1,6 @@
 package top.normevo.workshop
 
-internal fun WorkshopViewModel.SubmitSteamLoginDebugLine4(): (String) -> Unit {
+internal fun WorkshopViewModel.checkSteamRefreshTokenDebugLine(): (String) -> Unit {
     // Bound reference; appending happens only when the returned function is called.
     return ::appendSteamLoginDebugLine
 }

@@ -1,6 +1,6 @@
 package top.normevo.workshop
 
-internal fun WorkshopViewModel.SubmitSteamLoginDebugLine3(): (String) -> Unit {
+internal fun WorkshopViewModel.pollSteamAuthDebugLine(): (String) -> Unit {
     // Each invocation appends one line via this view model instance.
     return ::appendSteamLoginDebugLine
 }

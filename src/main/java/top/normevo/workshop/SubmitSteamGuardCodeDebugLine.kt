@@ -1,6 +1,6 @@
 package top.normevo.workshop
 
-internal fun WorkshopViewModel.SubmitSteamLoginDebugLine2(): (String) -> Unit {
+internal fun WorkshopViewModel.submitSteamGuardCodeDebugLine(): (String) -> Unit {
     // Returns a reference so callers append lines without holding the model.
     return ::appendSteamLoginDebugLine
 }
