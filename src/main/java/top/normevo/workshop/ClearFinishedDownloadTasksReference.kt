@@ -9,6 +9,6 @@ internal class ClearFinishedDownloadTasksReference(
 ) :
     () -> Unit {
     override fun invoke() {
-        (receiver as WorkshopViewModel).clearFinishedDownloadTasks()
+        receiver.clearFinishedDownloadTasks()
     }
 }

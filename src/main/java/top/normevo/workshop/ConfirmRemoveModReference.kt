@@ -5,6 +5,6 @@ internal class ConfirmRemoveModReference(
 ) :
     () -> Unit {
     override fun invoke() {
-        (receiver as WorkshopViewModel).confirmRemoveMod()
+        receiver.confirmRemoveMod()
     }
 }

@@ -5,6 +5,6 @@ internal class DismissRemoveModDialogReference(
 ) :
     () -> Unit {
     override fun invoke() {
-        (receiver as WorkshopViewModel).dismissRemoveModDialog()
+        receiver.dismissRemoveModDialog()
     }
 }

@@ -9,6 +9,6 @@ internal class DismissSteamLoginDialogReference(
 ) :
     () -> Unit {
     override fun invoke() {
-        (receiver as WorkshopViewModel).dismissSteamLoginDialog()
+        receiver.dismissSteamLoginDialog()
     }
 }

@@ -5,6 +5,6 @@ internal class NavigateToAddGameReference(
 ) :
     () -> Unit {
     override fun invoke() {
-        (receiver as WorkshopViewModel).navigateToAddGame()
+        receiver.navigateToAddGame()
     }
 }

@@ -9,6 +9,6 @@ internal class NavigateToDownloadCenterReference(
 ) :
     () -> Unit {
     override fun invoke() {
-        (receiver as WorkshopViewModel).navigateToDownloadCenter()
+        receiver.navigateToDownloadCenter()
     }
 }

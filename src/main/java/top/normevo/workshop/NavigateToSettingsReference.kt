@@ -5,6 +5,6 @@ internal class NavigateToSettingsReference(
 ) :
     () -> Unit {
     override fun invoke() {
-        (receiver as WorkshopViewModel).navigateToSettings()
+        receiver.navigateToSettings()
     }
 }

@@ -5,6 +5,6 @@ internal class OpenBaiduTranslationApiKeyScreenReference(
 ) :
     () -> Unit {
     override fun invoke() {
-        (receiver as WorkshopViewModel).openBaiduTranslationApiKeyScreen()
+        receiver.openBaiduTranslationApiKeyScreen()
     }
 }

@@ -5,6 +5,6 @@ internal class OpenSteamLoginDebugLogReference(
 ) :
     () -> Unit {
     override fun invoke() {
-        (receiver as MainActivity).openSteamLoginDebugLog()
+        receiver.openSteamLoginDebugLog()
     }
 }

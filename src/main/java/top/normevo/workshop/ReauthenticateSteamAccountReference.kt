@@ -5,6 +5,6 @@ internal class ReauthenticateSteamAccountReference(
 ) :
     (String) -> Unit {
     override fun invoke(p1: String) {
-        (receiver as WorkshopViewModel).reauthenticateSteamAccount(p1)
+        receiver.reauthenticateSteamAccount(p1)
     }
 }

@@ -5,6 +5,6 @@ internal class RemoveSteamAccountReference(
 ) :
     (String) -> Unit {
     override fun invoke(p1: String) {
-        (receiver as WorkshopViewModel).removeSteamAccount(p1)
+        receiver.removeSteamAccount(p1)
     }
 }

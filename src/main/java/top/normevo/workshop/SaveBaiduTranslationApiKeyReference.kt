@@ -8,6 +8,6 @@ internal class SaveBaiduTranslationApiKeyReference(
 ) :
     () -> Unit {
     override fun invoke() {
-        (receiver as WorkshopViewModel).saveBaiduTranslationApiKey()
+        receiver.saveBaiduTranslationApiKey()
     }
 }

@@ -9,6 +9,6 @@ internal class SetActiveSteamAccountReference(
 ) :
     (String) -> Unit {
     override fun invoke(p1: String) {
-        (receiver as WorkshopViewModel).setActiveSteamAccount(p1)
+        receiver.setActiveSteamAccount(p1)
     }
 }

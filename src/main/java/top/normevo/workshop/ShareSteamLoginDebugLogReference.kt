@@ -5,6 +5,6 @@ internal class ShareSteamLoginDebugLogReference(
 ) :
     () -> Unit {
     override fun invoke() {
-        (receiver as MainActivity).shareSteamLoginDebugLog()
+        receiver.shareSteamLoginDebugLog()
     }
 }

@@ -8,6 +8,6 @@ internal class SubmitSteamLoginReference(
 ) :
     () -> Unit {
     override fun invoke() {
-        (receiver as WorkshopViewModel).submitSteamLogin()
+        receiver.submitSteamLogin()
     }
 }

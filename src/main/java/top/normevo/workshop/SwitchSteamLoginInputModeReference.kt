@@ -5,6 +5,6 @@ internal class SwitchSteamLoginInputModeReference(
 ) :
     (SteamLoginInputMode) -> Unit {
     override fun invoke(p1: SteamLoginInputMode) {
-        (receiver as WorkshopViewModel).switchSteamLoginInputMode(p1)
+        receiver.switchSteamLoginInputMode(p1)
     }
 }

@@ -8,6 +8,6 @@ internal class SwitchToAnonymousSteamAccountReference(
 ) :
     () -> Unit {
     override fun invoke() {
-        (receiver as WorkshopViewModel).switchToAnonymousSteamAccount()
+        receiver.switchToAnonymousSteamAccount()
     }
 }

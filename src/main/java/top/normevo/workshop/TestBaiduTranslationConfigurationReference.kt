@@ -5,6 +5,6 @@ internal class TestBaiduTranslationConfigurationReference(
 ) :
     () -> Unit {
     override fun invoke() {
-        (receiver as WorkshopViewModel).testBaiduTranslationConfiguration()
+        receiver.testBaiduTranslationConfiguration()
     }
 }

@@ -5,6 +5,6 @@ internal class UpdateBaiduTranslationApiKeyInputReference(
 ) :
     (String) -> Unit {
     override fun invoke(p1: String) {
-        (receiver as WorkshopViewModel).updateBaiduTranslationApiKeyInput(p1)
+        receiver.updateBaiduTranslationApiKeyInput(p1)
     }
 }

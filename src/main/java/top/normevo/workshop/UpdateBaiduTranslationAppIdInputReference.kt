@@ -9,6 +9,6 @@ internal class UpdateBaiduTranslationAppIdInputReference(
 ) :
     (String) -> Unit {
     override fun invoke(p1: String) {
-        (receiver as WorkshopViewModel).updateBaiduTranslationAppIdInput(p1)
+        receiver.updateBaiduTranslationAppIdInput(p1)
     }
 }

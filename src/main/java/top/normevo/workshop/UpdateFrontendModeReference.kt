@@ -5,6 +5,6 @@ internal class UpdateFrontendModeReference(
 ) :
     (AppFrontendMode) -> Unit {
     override fun invoke(p1: AppFrontendMode) {
-        (receiver as WorkshopViewModel).updateFrontendMode(p1)
+        receiver.updateFrontendMode(p1)
     }
 }

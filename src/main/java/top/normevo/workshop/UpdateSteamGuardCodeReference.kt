@@ -8,6 +8,6 @@ internal class UpdateSteamGuardCodeReference(
 ) :
     (String) -> Unit {
     override fun invoke(p1: String) {
-        (receiver as WorkshopViewModel).updateSteamGuardCode(p1)
+        receiver.updateSteamGuardCode(p1)
     }
 }

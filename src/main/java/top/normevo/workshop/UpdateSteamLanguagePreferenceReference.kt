@@ -8,6 +8,6 @@ internal class UpdateSteamLanguagePreferenceReference(
 ) :
     (SteamLanguagePreference) -> Unit {
     override fun invoke(p1: SteamLanguagePreference) {
-        (receiver as WorkshopViewModel).updateSteamLanguagePreference(p1)
+        receiver.updateSteamLanguagePreference(p1)
     }
 }

@@ -9,6 +9,6 @@ internal class UpdateSteamLoginPasswordReference(
 ) :
     (String) -> Unit {
     override fun invoke(p1: String) {
-        (receiver as WorkshopViewModel).updateSteamLoginPassword(p1)
+        receiver.updateSteamLoginPassword(p1)
     }
 }

@@ -5,6 +5,6 @@ internal class UpdateSteamLoginRefreshTokenReference(
 ) :
     (String) -> Unit {
     override fun invoke(p1: String) {
-        (receiver as WorkshopViewModel).updateSteamLoginRefreshToken(p1)
+        receiver.updateSteamLoginRefreshToken(p1)
     }
 }

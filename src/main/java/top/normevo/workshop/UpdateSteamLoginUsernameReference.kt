@@ -5,6 +5,6 @@ internal class UpdateSteamLoginUsernameReference(
 ) :
     (String) -> Unit {
     override fun invoke(p1: String) {
-        (receiver as WorkshopViewModel).updateSteamLoginUsername(p1)
+        receiver.updateSteamLoginUsername(p1)
     }
 }

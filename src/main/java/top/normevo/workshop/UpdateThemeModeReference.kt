@@ -5,6 +5,6 @@ internal class UpdateThemeModeReference(
 ) :
     (AppThemeMode) -> Unit {
     override fun invoke(p1: AppThemeMode) {
-        (receiver as WorkshopViewModel).updateThemeMode(p1)
+        receiver.updateThemeMode(p1)
     }
 }
