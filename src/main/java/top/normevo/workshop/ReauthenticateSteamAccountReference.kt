@@ -4,7 +4,7 @@ internal class ReauthenticateSteamAccountReference(
     private val receiver: WorkshopViewModel,
 ) :
     (String) -> Unit {
-    override fun invoke(p1: String) {
-        receiver.reauthenticateSteamAccount(p1)
+    override fun invoke(id: String) {
+        receiver.reauthenticateSteamAccount(id)
     }
 }

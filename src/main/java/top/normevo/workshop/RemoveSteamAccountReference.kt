@@ -4,7 +4,7 @@ internal class RemoveSteamAccountReference(
     private val receiver: WorkshopViewModel,
 ) :
     (String) -> Unit {
-    override fun invoke(p1: String) {
-        receiver.removeSteamAccount(p1)
+    override fun invoke(id: String) {
+        receiver.removeSteamAccount(id)
     }
 }

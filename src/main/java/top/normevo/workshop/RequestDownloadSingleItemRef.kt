@@ -8,7 +8,7 @@ import top.normevo.workshop.data.WorkshopBrowseItem
 internal class RequestDownloadSingleItemRef(
     private val receiver: Any,
 ) : (WorkshopBrowseItem) -> Unit {
-    override fun invoke(p1: WorkshopBrowseItem) {
-        (receiver as MainActivity).requestDownloadSingleItem(p1)
+    override fun invoke(item: WorkshopBrowseItem) {
+        (receiver as MainActivity).requestDownloadSingleItem(item)
     }
 }

@@ -7,7 +7,7 @@ package top.normevo.workshop
 internal class ResumeDownloadTaskRef(
     private val receiver: Any,
 ) : (String) -> Unit {
-    override fun invoke(p1: String) {
-        (receiver as WorkshopViewModel).resumeDownloadTask(p1)
+    override fun invoke(taskId: String) {
+        (receiver as WorkshopViewModel).resumeDownloadTask(taskId)
     }
 }

@@ -8,7 +8,7 @@ internal class SetActiveSteamAccountReference(
     private val receiver: WorkshopViewModel,
 ) :
     (String) -> Unit {
-    override fun invoke(p1: String) {
-        receiver.setActiveSteamAccount(p1)
+    override fun invoke(id: String) {
+        receiver.setActiveSteamAccount(id)
     }
 }

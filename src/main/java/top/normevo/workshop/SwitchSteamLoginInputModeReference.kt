@@ -4,7 +4,7 @@ internal class SwitchSteamLoginInputModeReference(
     private val receiver: WorkshopViewModel,
 ) :
     (SteamLoginInputMode) -> Unit {
-    override fun invoke(p1: SteamLoginInputMode) {
-        receiver.switchSteamLoginInputMode(p1)
+    override fun invoke(mode: SteamLoginInputMode) {
+        receiver.switchSteamLoginInputMode(mode)
     }
 }

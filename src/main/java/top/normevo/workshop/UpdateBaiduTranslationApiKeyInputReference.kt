@@ -4,7 +4,7 @@ internal class UpdateBaiduTranslationApiKeyInputReference(
     private val receiver: WorkshopViewModel,
 ) :
     (String) -> Unit {
-    override fun invoke(p1: String) {
-        receiver.updateBaiduTranslationApiKeyInput(p1)
+    override fun invoke(apiKey: String) {
+        receiver.updateBaiduTranslationApiKeyInput(apiKey)
     }
 }

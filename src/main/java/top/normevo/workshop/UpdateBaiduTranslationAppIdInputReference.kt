@@ -8,7 +8,7 @@ internal class UpdateBaiduTranslationAppIdInputReference(
     private val receiver: WorkshopViewModel,
 ) :
     (String) -> Unit {
-    override fun invoke(p1: String) {
-        receiver.updateBaiduTranslationAppIdInput(p1)
+    override fun invoke(appId: String) {
+        receiver.updateBaiduTranslationAppIdInput(appId)
     }
 }

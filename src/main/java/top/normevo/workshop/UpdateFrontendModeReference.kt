@@ -4,7 +4,7 @@ internal class UpdateFrontendModeReference(
     private val receiver: WorkshopViewModel,
 ) :
     (AppFrontendMode) -> Unit {
-    override fun invoke(p1: AppFrontendMode) {
-        receiver.updateFrontendMode(p1)
+    override fun invoke(mode: AppFrontendMode) {
+        receiver.updateFrontendMode(mode)
     }
 }

@@ -7,7 +7,7 @@ internal class UpdateSteamGuardCodeReference(
     private val receiver: WorkshopViewModel,
 ) :
     (String) -> Unit {
-    override fun invoke(p1: String) {
-        receiver.updateSteamGuardCode(p1)
+    override fun invoke(code: String) {
+        receiver.updateSteamGuardCode(code)
     }
 }

@@ -7,7 +7,7 @@ internal class UpdateSteamLanguagePreferenceReference(
     private val receiver: WorkshopViewModel,
 ) :
     (SteamLanguagePreference) -> Unit {
-    override fun invoke(p1: SteamLanguagePreference) {
-        receiver.updateSteamLanguagePreference(p1)
+    override fun invoke(preference: SteamLanguagePreference) {
+        receiver.updateSteamLanguagePreference(preference)
     }
 }

@@ -8,7 +8,7 @@ internal class UpdateSteamLoginPasswordReference(
     private val receiver: WorkshopViewModel,
 ) :
     (String) -> Unit {
-    override fun invoke(p1: String) {
-        receiver.updateSteamLoginPassword(p1)
+    override fun invoke(password: String) {
+        receiver.updateSteamLoginPassword(password)
     }
 }

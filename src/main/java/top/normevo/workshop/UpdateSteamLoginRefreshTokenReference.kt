@@ -4,7 +4,7 @@ internal class UpdateSteamLoginRefreshTokenReference(
     private val receiver: WorkshopViewModel,
 ) :
     (String) -> Unit {
-    override fun invoke(p1: String) {
-        receiver.updateSteamLoginRefreshToken(p1)
+    override fun invoke(token: String) {
+        receiver.updateSteamLoginRefreshToken(token)
     }
 }

@@ -4,7 +4,7 @@ internal class UpdateSteamLoginUsernameReference(
     private val receiver: WorkshopViewModel,
 ) :
     (String) -> Unit {
-    override fun invoke(p1: String) {
-        receiver.updateSteamLoginUsername(p1)
+    override fun invoke(username: String) {
+        receiver.updateSteamLoginUsername(username)
     }
 }

@@ -4,7 +4,7 @@ internal class UpdateThemeModeReference(
     private val receiver: WorkshopViewModel,
 ) :
     (AppThemeMode) -> Unit {
-    override fun invoke(p1: AppThemeMode) {
-        receiver.updateThemeMode(p1)
+    override fun invoke(mode: AppThemeMode) {
+        receiver.updateThemeMode(mode)
     }
 }
