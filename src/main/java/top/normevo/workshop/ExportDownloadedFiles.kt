@@ -74,7 +74,7 @@ internal suspend fun WorkshopPublicExportManager.exportDownloadedFiles(
     }
 
     log("导出计划已生成。files=${exportTargets.size} sdk=${Build.VERSION.SDK_INT} release=${Build.VERSION.RELEASE}")
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         log("选择导出策略：MediaStore.Downloads")
         exportToMediaStore(
             targets = exportTargets,

@@ -54,7 +54,7 @@ class ModLibraryStore(private val context: Context) {
         val records = recordsDir.listFiles { file -> file.extension == "json" }.orEmpty()
             .mapNotNull { runCatching { JSONObject(it.readText()) }.getOrNull() }
         // MediaStore knows the exported files from Android 10; before, they are plain files.
-        val exported = if (Build.VERSION.SDK_INT >= 29) queryExportedFiles() else null
+        val exported = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) queryExportedFiles() else null
         return records.mapNotNull { record ->
             val files = exported?.filter { it.first.userVisiblePath.startsWith(record.getString("folder")) }
                 ?: record.recordedFiles().mapNotNull { file ->
