@@ -1,12 +1,9 @@
 package top.normevo.workshop
 
-/**
- * The cast happens only when invoked, so a receiver of the wrong type fails late.
- */
 internal class TranslateModLibraryDescriptionRef(
-    private val receiver: Any,
+    private val receiver: WorkshopViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        (receiver as WorkshopViewModel).translateModLibraryDescription()
+        receiver.translateModLibraryDescription()
     }
 }

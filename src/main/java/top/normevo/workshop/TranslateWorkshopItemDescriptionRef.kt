@@ -1,12 +1,9 @@
 package top.normevo.workshop
 
-/**
- * Casts on every call, so a receiver that is not a WorkshopViewModel throws ClassCastException.
- */
 internal class TranslateWorkshopItemDescriptionRef(
-    private val receiver: Any,
+    private val receiver: WorkshopViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        (receiver as WorkshopViewModel).translateWorkshopItemDescription()
+        receiver.translateWorkshopItemDescription()
     }
 }
