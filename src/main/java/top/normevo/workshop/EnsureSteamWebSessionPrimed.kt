@@ -14,7 +14,7 @@ internal fun WorkshopViewModel.ensureSteamWebSessionPrimed(
             runCatching { primeSteamWebSessionUrl(url) }
                 .onFailure {
                     XLog.Log.w(
-                        "WorkshopAdb",
+                        WorkshopAppContract.logTag,
                         "Steam web session prime skipped for host=${url.host} error=${it.message}",
                     )
                 }

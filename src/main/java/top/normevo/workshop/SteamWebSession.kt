@@ -15,5 +15,5 @@ fun WorkshopViewModel.primeSteamWebSessionUrl(url: HttpUrl) {
 fun WorkshopViewModel.logSteamWebCookiesForUrl(label: String, url: HttpUrl) {
     val account = steamAuthRepository.activeAccountId().ifEmpty { "anonymous" }
     val names = httpClient.cookieJar.loadForRequest(url).map { it.name }
-    XLog.Log.i("WorkshopAdb", "Steam web cookies [$label] account=$account host=${url.host}: $names")
+    XLog.Log.i(WorkshopAppContract.logTag, "Steam web cookies [$label] account=$account host=${url.host}: $names")
 }
