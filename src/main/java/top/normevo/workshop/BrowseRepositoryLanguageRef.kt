@@ -1,6 +1,6 @@
 package top.normevo.workshop
 
-internal fun DownloadSettingsRepository.BrowseRepositoryLanguageRef(): () -> SteamLanguagePreference {
+internal fun DownloadSettingsRepository.browseRepositoryLanguageRef(): () -> SteamLanguagePreference {
     // Bound reference, so each call reads the current preference, not a snapshot.
     return ::getSteamLanguagePreference
 }

@@ -1,6 +1,6 @@
 package top.normevo.workshop
 
-internal fun DownloadSettingsRepository.DetailRepositoryLanguageRef(): () -> SteamLanguagePreference {
+internal fun DownloadSettingsRepository.detailRepositoryLanguageRef(): () -> SteamLanguagePreference {
     // Bound reference; the preference is read again on every invocation.
     return ::getSteamLanguagePreference
 }

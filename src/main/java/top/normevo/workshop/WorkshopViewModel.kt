@@ -50,9 +50,9 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
     internal var steamLoginJob: Job? = null
 
     internal val httpClient = buildWorkshopHttpClient(
-        settingsRepository.HttpClientLanguageRef(),
-        settingsRepository.HttpClientCleartextRef(),
-        steamAuthRepository.SteamWebCookieJarAccountId(),
+        settingsRepository.httpClientLanguageRef(),
+        settingsRepository.httpClientCleartextRef(),
+        steamAuthRepository.steamWebCookieJarAccountId(),
     )
 
     // downloads: the manager's state reaches the UI (and the mod library) through the collector.
@@ -66,12 +66,12 @@ class WorkshopViewModel(application: Application) : AndroidViewModel(application
     internal var modLibraryRefreshJob: Job? = null
 
     // game library
-    internal val gameRepository = SteamGameRepository(httpClient, settingsRepository.GameRepositoryLanguageRef())
+    internal val gameRepository = SteamGameRepository(httpClient, settingsRepository.gameRepositoryLanguageRef())
     internal val gameLibraryStore = GameLibraryStore(application)
 
     // workshop browsing: pages over a kept CM session, details from the Web API.
-    internal val browseRepository = WorkshopBrowseRepository(httpClient, settingsRepository.BrowseRepositoryLanguageRef())
-    internal val detailRepository = WorkshopItemDetailRepository(httpClient, settingsRepository.DetailRepositoryLanguageRef())
+    internal val browseRepository = WorkshopBrowseRepository(httpClient, settingsRepository.browseRepositoryLanguageRef())
+    internal val detailRepository = WorkshopItemDetailRepository(httpClient, settingsRepository.detailRepositoryLanguageRef())
 
     // baidu translation
     internal val baiduTranslationClient = BaiduTranslationClient(httpClient)
