@@ -16,54 +16,53 @@ import androidx.compose.material3.Text
 object WorkshopDialogAndBarContent {
   /**
    * Each entry captures no state, so one instance can be shared by every call site and composition
-   * without being rebuilt. Each is a var, so assigning a new value changes it for every later
-   * reader.
+   * without being rebuilt.
    */
-  internal var usageNoticeTitle: @androidx.compose.runtime.Composable () -> Unit = {
+  internal val usageNoticeTitle: @androidx.compose.runtime.Composable () -> Unit = {
       Text(text = "\u4f7f\u7528\u987b\u77e5")
     }
 
   /**
    * The RowScope receiver fits Material3 button content slots such as TextButton's.
    */
-  internal var gotItButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal val gotItButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u6211\u77e5\u9053\u4e86") }
 
   /**
    * Only a fixed string is shown, so this block never changes with state.
    */
-  internal var usageNoticeText: @androidx.compose.runtime.Composable ColumnScope.() -> Unit =
+  internal val usageNoticeText: @androidx.compose.runtime.Composable ColumnScope.() -> Unit =
       @androidx.compose.runtime.Composable {
       Text(
         text = "\u6b22\u8fce\u4f7f\u7528\u521b\u610f\u5de5\u574a\u4e0b\u8f7d\u5668\uFF01\u5982\u679c\u51FA\u73B0\u6A21\u7EC4\u65E0\u6CD5\u6B63\u5E38\u6D4F\u89C8\u6216\u6B63\u5E38\u4E0B\u8F7D\u7684\u95EE\u9898\uFF0C\u8BF7\u81EA\u5907\u52A0\u901F\u5668\u52A0\u901F steam \u6216\u8005\u4F7F\u7528\u79D1\u5B66\u4E0A\u7F51\u3002"
       )
     }
 
-  internal var newVersionTitle: @androidx.compose.runtime.Composable () -> Unit = {
+  internal val newVersionTitle: @androidx.compose.runtime.Composable () -> Unit = {
       Text(text = "\u53D1\u73B0\u65B0\u7248\u672C")
     }
 
-  internal var laterButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal val laterButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u7A0D\u540E") }
 
-  internal var goToDownloadButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal val goToDownloadButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u524D\u5F80\u4E0B\u8F7D") }
 
-  internal var renameModTitle: @androidx.compose.runtime.Composable () -> Unit = {
+  internal val renameModTitle: @androidx.compose.runtime.Composable () -> Unit = {
       Text(text = "\u91CD\u547D\u540D\u6A21\u7EC4")
     }
 
-  internal var renameModCancelButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal val renameModCancelButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u53D6\u6D88") }
 
-  internal var renameModSaveButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal val renameModSaveButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u4FDD\u5B58") }
 
-  internal var modNameLabel: @androidx.compose.runtime.Composable () -> Unit = {
+  internal val modNameLabel: @androidx.compose.runtime.Composable () -> Unit = {
       Text(text = "\u6A21\u7EC4\u540D\u79F0")
     }
 
-  internal var removeGameTitle: @androidx.compose.runtime.Composable () -> Unit = {
+  internal val removeGameTitle: @androidx.compose.runtime.Composable () -> Unit = {
       Text(text = "\u79FB\u51FA\u6E38\u620F\u5E93")
     }
 
@@ -71,30 +70,30 @@ object WorkshopDialogAndBarContent {
    * Same text as renameModCancelButtonContent, but a separate instance, so changing one leaves
    * the other alone.
    */
-  internal var removeGameCancelButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal val removeGameCancelButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u53D6\u6D88") }
 
   /**
    * Same text as removeModConfirmButtonContent, but a separate instance.
    */
-  internal var removeGameConfirmButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal val removeGameConfirmButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u786E\u5B9A") }
 
-  internal var removeModTitle: @androidx.compose.runtime.Composable () -> Unit = {
+  internal val removeModTitle: @androidx.compose.runtime.Composable () -> Unit = {
       Text(text = "\u5220\u9664\u672C\u5730\u6A21\u7EC4")
     }
 
-  internal var removeModCancelButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal val removeModCancelButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u53D6\u6D88") }
 
-  internal var removeModConfirmButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
+  internal val removeModConfirmButtonContent: @androidx.compose.runtime.Composable RowScope.() -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u786E\u5B9A") }
 
   /**
    * The AutoMirrored icon flips in right-to-left layouts, so the back arrow points the way the
    * layout reads.
    */
-  internal var backIcon: @androidx.compose.runtime.Composable () -> Unit = {
+  internal val backIcon: @androidx.compose.runtime.Composable () -> Unit = {
       Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack,
         contentDescription = "\u8FD4\u56DE")
     }
@@ -102,16 +101,16 @@ object WorkshopDialogAndBarContent {
   /**
    * The BoxScope receiver fits a box-scoped slot such as BadgedBox content.
    */
-  internal var downloadCenterIcon:
+  internal val downloadCenterIcon:
       @androidx.compose.runtime.Composable BoxScope.() -> Unit = {
       Icon(imageVector = Icons.Default.Download, contentDescription = "\u4E0B\u8F7D\u4E2D\u5FC3")
     }
 
-  internal var addGameIcon: @androidx.compose.runtime.Composable () -> Unit = {
+  internal val addGameIcon: @androidx.compose.runtime.Composable () -> Unit = {
       Icon(imageVector = Icons.Default.Add, contentDescription = "\u6DFB\u52A0\u6E38\u620F")
     }
 
-  internal var settingsIcon: @androidx.compose.runtime.Composable () -> Unit = {
+  internal val settingsIcon: @androidx.compose.runtime.Composable () -> Unit = {
       Icon(imageVector = Icons.Default.Settings,
         contentDescription = "\u8BBE\u7F6E")
     }
@@ -120,23 +119,23 @@ object WorkshopDialogAndBarContent {
    * A null contentDescription makes accessibility services skip the icon, so the text beside it
    * must carry the meaning.
    */
-  internal var gameLibraryTabIcon: @androidx.compose.runtime.Composable () -> Unit =
+  internal val gameLibraryTabIcon: @androidx.compose.runtime.Composable () -> Unit =
       @androidx.compose.runtime.Composable {
       Icon(imageVector = Icons.Default.Download, contentDescription = null)
     }
 
-  internal var gameLibraryTabLabel: @androidx.compose.runtime.Composable () -> Unit =
+  internal val gameLibraryTabLabel: @androidx.compose.runtime.Composable () -> Unit =
       @androidx.compose.runtime.Composable { Text(text = "\u6E38\u620F\u5E93") }
 
-  internal var modLibraryTabIcon: @androidx.compose.runtime.Composable () -> Unit = {
+  internal val modLibraryTabIcon: @androidx.compose.runtime.Composable () -> Unit = {
       Icon(imageVector = Icons.Default.Storage, contentDescription = null)
     }
 
-  internal var modLibraryTabLabel: @androidx.compose.runtime.Composable () -> Unit = {
+  internal val modLibraryTabLabel: @androidx.compose.runtime.Composable () -> Unit = {
       Text(text = "\u6A21\u7EC4\u5E93")
     }
 
-  internal var gameLibraryLiquidTab: @androidx.compose.runtime.Composable ColumnScope.() -> Unit =
+  internal val gameLibraryLiquidTab: @androidx.compose.runtime.Composable ColumnScope.() -> Unit =
       @androidx.compose.runtime.Composable {
       // The theme colors are read when this runs, so a theme change still takes effect even though
       // the lambda is shared.
@@ -146,7 +145,7 @@ object WorkshopDialogAndBarContent {
           MaterialTheme.typography.labelMedium)
     }
 
-  internal var modLibraryLiquidTab: @androidx.compose.runtime.Composable ColumnScope.() -> Unit =
+  internal val modLibraryLiquidTab: @androidx.compose.runtime.Composable ColumnScope.() -> Unit =
       @androidx.compose.runtime.Composable {
       Icon(imageVector = Icons.Default.Storage, contentDescription = null, tint =
           MaterialTheme.colorScheme.onSurface)

@@ -19,7 +19,7 @@ class WorkshopItemContent(
         scope: LazyItemScope,
         index: Int
     ) {
-        var item = items.get(index)
+        val item = items[index]
         // Only the pending and active sets feed this state. The downloaded set is checked on its
         // own, so an item can be downloaded and pending at once.
         val actionState = resolveWorkshopDownloadActionState(
